@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
-import java.util.StringTokenizer;
+import java.util.regex.Pattern;
 
 public class ShowFavorite extends AppCompatActivity {
     static int thoughtPositionSelected;
@@ -94,14 +94,12 @@ public class ShowFavorite extends AppCompatActivity {
         String tempFavorits = shfObject.getString("FAVORITE_MESSAGES", "");
 
         if (!tempFavorits.equals("")) {
-            // Each of '*', '@', '#' and '&' separates entries on its own, and runs of them give no
-            // empty entries. For example, "a*@#&b" yields "a" and "b".
-            StringTokenizer tokens = new StringTokenizer(tempFavorits, "*@#&");
-            // This is counted before the loop because countTokens reports only the tokens not yet
-            // read.
-            int MAX = tokens.countTokens();
+            // Each entry ends with the whole "*@#&", so a quote that holds one of those characters
+            // stays one entry. For example, "a*@#&b & c*@#&" yields "a" and "b & c".
+            String[] tokens = tempFavorits.split(Pattern.quote("*@#&"));
+            int MAX = tokens.length;
             for (int i = 0; i < MAX; i++) {
-                String temp = tokens.nextToken();
+                String temp = tokens[i];
                 favoriteThoughtsArrayList.add(temp);
 
             }

@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.Arrays;
@@ -76,6 +77,27 @@ public class MainActivityTest {
 
         assertEquals("Settings", settings.getTitle().toString());
         assertTrue(activity.onOptionsItemSelected(settings));
+    }
+
+    @Test
+    public void homeShareSendsTheQuoteOnScreen() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        String shown = ((FadingTextView) activity.findViewById(R.id.fadingtextview)).getText().toString();
+
+        activity.findViewById(R.id.imgshare).performClick();
+
+        assertEquals(shown + "\n", Screens.sharedText(activity));
+    }
+
+    @Test
+    public void homeCopyPutsTheQuoteOnScreenOnTheClipboard() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        String shown = ((FadingTextView) activity.findViewById(R.id.fadingtextview)).getText().toString();
+
+        activity.findViewById(R.id.imgcopy).performClick();
+
+        assertEquals(shown, Screens.clipboardText(activity));
+        assertEquals("Quote Copied", ShadowToast.getTextOfLatestToast());
     }
 
     private static List<String> fadingQuotes(MainActivity activity) {
