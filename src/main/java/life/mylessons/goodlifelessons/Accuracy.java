@@ -32,7 +32,7 @@ public class Accuracy  extends AppCompatActivity {
     JazzyListView listView;
     /**
      * This default of 9 matches the fallback used when restoring. It reaches the list view only
-     * through setupJazziness, which onCreate calls only when there is saved state.
+     * through setupJazziness, which onCreate calls on every start.
      */
     private int mCurrentTransitionEffect = 9;
     int i = 0;
@@ -244,11 +244,13 @@ public class Accuracy  extends AppCompatActivity {
        // start. It receives the static list itself, not a copy made here.
        listView.setAdapter(new LoveQuotesforHerAdapter(this, Accuracy.accurate));
 
-        // Restore the list transition effect only when recreated from saved state
+        // Apply the list transition effect, restored from saved state when recreated
         if (savedInstanceState != null) {
             // The effect is read under the "transition_effect" key. If the bundle has no such key,
             // 9 is used, matching the field's default.
             setupJazziness(savedInstanceState.getInt("transition_effect", 9));
+        } else {
+            setupJazziness(mCurrentTransitionEffect);
         }
     }
 }

@@ -148,6 +148,8 @@ public class ActionLessons extends AppCompatActivity {
 
         if (savedInstanceState != null) {
             setupJazziness(mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9));
+        } else {
+            setupJazziness(mCurrentTransitionEffect);
         }
     }
 

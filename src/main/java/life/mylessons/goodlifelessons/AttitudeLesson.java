@@ -134,6 +134,8 @@ public class AttitudeLesson extends AppCompatActivity {
 
         if (savedInstanceState != null) {
             setupJazziness(mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9));
+        } else {
+            setupJazziness(mCurrentTransitionEffect);
         }
     }
 

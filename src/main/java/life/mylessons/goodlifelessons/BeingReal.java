@@ -253,9 +253,7 @@ public class BeingReal extends AppCompatActivity {
 
         listView.setAdapter(new LoveQuotesforHerAdapter(this, bereal));
 
-        // The transition effect is applied only when restoring from saved state. On a first launch
-        // setTransitionEffect is never called here, so the list keeps whatever effect
-        // JazzyListView starts with, not necessarily mCurrentTransitionEffect.
+        // The transition effect is restored from saved state; a first launch applies the field's 9.
         if (savedInstanceState != null) {
 
             // Reads "transition_effect" from the saved bundle and falls back to 9 when the key is
@@ -266,6 +264,8 @@ public class BeingReal extends AppCompatActivity {
             setupJazziness(mCurrentTransitionEffect);
 
 
+        } else {
+            setupJazziness(mCurrentTransitionEffect);
         }
 
     }

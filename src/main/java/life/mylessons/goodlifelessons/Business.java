@@ -236,14 +236,16 @@ public class Business extends AppCompatActivity {
           listView.setAdapter(new LoveQuotesforHerAdapter(this,business));
 
 
-        // The bundle is non-null only when the activity is being recreated. On a first launch this
-        // block is skipped and setTransitionEffect is not called from this class.
+        // The bundle is non-null only when the activity is being recreated. On a first launch the
+        // field's 9 is applied instead.
         if (savedInstanceState != null) {
 
            // Falls back to 9, the same as the field's starting value, when the bundle has no
            // "transition_effect" entry.
            mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9);
            setupJazziness(mCurrentTransitionEffect);
+        } else {
+            setupJazziness(mCurrentTransitionEffect);
         }
 
     }

@@ -301,13 +301,14 @@ public class ConfidenceLesson extends AppCompatActivity {
 
 
         // Only a recreated activity gets a non-null bundle, such as after rotation or a process
-        // restore. So the effect is pushed to the list view only on that path. A fresh launch
-        // leaves the view's own transition setting untouched, while the field still holds 9.
+        // restore. The effect is read back only on that path; a fresh launch applies the field's 9.
         if (savedInstanceState != null) {
             // Falls back to 9 when the bundle has no "transition_effect" key. That matches the
             // field's initial value, so the field ends up the same whether or not the key was
             // present.
             mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9);
+            setupJazziness(mCurrentTransitionEffect);
+        } else {
             setupJazziness(mCurrentTransitionEffect);
         }
 

@@ -289,10 +289,9 @@ public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.MyViewHold
     }
 
     public void setFadeAnimation(View view) {
-        // Width stays at 1.0 while height grows from 0 to 0.10 of full size over 200 ms, pivoting
-        // on the top-left corner. fillAfter is not set, so the row snaps back to full height once
-        // the animation ends.
-        ScaleAnimation anim = new ScaleAnimation(1.0f, 1.0f, 0.0f, 0.10f);
+        // Width stays at 1.0 while height grows from 0 to full size over 200 ms, pivoting on the
+        // top-left corner.
+        ScaleAnimation anim = new ScaleAnimation(1.0f, 1.0f, 0.0f, 1.0f);
         anim.setDuration(200);
         view.startAnimation(anim);
     }

@@ -146,6 +146,8 @@ public class EncouragingLessons extends AppCompatActivity {
             // effect falls back to 9.
             int effect = savedInstanceState.getInt("transition_effect", 9);
             setupJazziness(effect);
+        } else {
+            setupJazziness(mCurrentTransitionEffect);
         }
 
 

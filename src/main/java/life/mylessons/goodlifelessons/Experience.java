@@ -195,12 +195,12 @@ public class Experience extends AppCompatActivity {
         // object that the static field holds.
         listView.setAdapter(new LoveQuotesforHerAdapter(this, experience));
 
-        // Only a re-created activity reapplies an effect here. On first launch setTransitionEffect
-        // is not called from this class, so the list keeps whatever effect JazzyListView starts
-        // with while the field holds 9. getInt returns 9 when the bundle has no
-        // "transition_effect" key.
+        // A re-created activity reapplies the saved effect; a first launch applies the field's 9.
+        // getInt returns 9 when the bundle has no "transition_effect" key.
         if (savedInstanceState != null) {
             mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9);
+            setupJazziness(mCurrentTransitionEffect);
+        } else {
             setupJazziness(mCurrentTransitionEffect);
         }
 

@@ -30,8 +30,8 @@ public class FailureLessons extends AppCompatActivity {
     JazzyListView listView;
     /**
      * Effect index passed to JazzyListView.setTransitionEffect. It is also the fallback when the
-     * saved state has no value under the key. On a fresh launch this value is only held here;
-     * setupJazziness is the only place that pushes it to the list.
+     * saved state has no value under the key. setupJazziness is the only place that pushes it to
+     * the list.
      */
     private int mCurrentTransitionEffect = 9;
 
@@ -238,10 +238,12 @@ public class FailureLessons extends AppCompatActivity {
 
 
         // savedInstanceState is null on a first launch and non-null only when the system recreates
-        // the activity, for example after rotation. Only then is an effect read back and applied.
+        // the activity, for example after rotation. Only then is an effect read back.
         if (savedInstanceState != null) {
             mCurrentTransitionEffect = savedInstanceState.getInt(
                     STATE_CURRENT_TRANSITION_EFFECT, 9);
+            setupJazziness(mCurrentTransitionEffect);
+        } else {
             setupJazziness(mCurrentTransitionEffect);
         }
     }}

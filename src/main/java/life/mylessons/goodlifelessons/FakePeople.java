@@ -473,11 +473,12 @@ public class FakePeople extends AppCompatActivity {
 
 
         // Only a recreated activity reapplies an effect, and a missing "transition_effect" falls
-        // back to 9. On a first launch setTransitionEffect is never called, so the list keeps the
-        // effect it was inflated with.
+        // back to 9. A first launch applies the field's 9.
         if (savedInstanceState != null) {
             int currentTransitionEffect = savedInstanceState.getInt("transition_effect", 9);
             setupJazziness(currentTransitionEffect);
+        } else {
+            setupJazziness(mCurrentTransitionEffect);
         }
     }
 }

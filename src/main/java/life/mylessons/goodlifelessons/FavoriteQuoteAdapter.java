@@ -13,6 +13,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import java.util.ArrayList;
+import java.util.regex.Pattern;
 
 /**
  * Adapter for the favorites list. Favorites are kept as one string under FAVORITE_MESSAGES in the
@@ -98,9 +99,10 @@ public class FavoriteQuoteAdapter extends BaseAdapter{
                 // not overwritten by the old snapshot.
                 favoriteMessages = shfObject.getString("FAVORITE_MESSAGES", "");
 
-                // Example: "A*@#&B*@#&" with thought "A" becomes "B*@#&". replace drops every
-                // occurrence, so a quote stored twice goes in one tap.
-                favoriteMessages = favoriteMessages.replace(thought + "*@#&", "");
+                // Example: "A*@#&B*@#&" with thought "A" becomes "B*@#&". Only whole entries
+                // match, so "BA*@#&" stays; a quote stored twice goes in one tap.
+                favoriteMessages = favoriteMessages.replaceAll(
+                        "(?:^|(?<=\\*@#&))" + Pattern.quote(thought + "*@#&"), "");
 
                 // commit writes synchronously, before the toast is shown.
                 shfEditorObject.putString("FAVORITE_MESSAGES", favoriteMessages).commit();

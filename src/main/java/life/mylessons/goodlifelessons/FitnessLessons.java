@@ -163,13 +163,14 @@ public class FitnessLessons extends AppCompatActivity {
 
         // The adapter gets the same list object that the static field holds.
         listView.setAdapter(new LoveQuotesforHerAdapter(this, fintess));
-        // The effect is restored only when the activity is recreated. On a fresh start
-        // setupJazziness is never called, so the list keeps the view's own initial effect even
-        // though the field says 9.
+        // The effect is restored only when the activity is recreated. On a fresh start the
+        // field's 9 is applied.
         if (savedInstanceState != null) {
             // The key must match the one the effect was saved under. If the key is absent, 9 is
             // used, the same value as the field default.
             mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9);
+            setupJazziness(mCurrentTransitionEffect);
+        } else {
             setupJazziness(mCurrentTransitionEffect);
         }
 

@@ -134,11 +134,12 @@ public class Forgiveness extends AppCompatActivity {
 
         // The adapter and the static field share one list object.
         listView.setAdapter(new LoveQuotesforHerAdapter(this, forgiveness));
-        // On a fresh start no transition effect is applied here, and the view keeps its initial
-        // one. The stored value is used only on recreation, falling back to 9 when the key is
-        // missing.
+        // On a fresh start the field's effect is applied. The stored value is used only on
+        // recreation, falling back to 9 when the key is missing.
         if (savedInstanceState != null) {
             mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9);
+            setupJazziness(mCurrentTransitionEffect);
+        } else {
             setupJazziness(mCurrentTransitionEffect);
         }
 

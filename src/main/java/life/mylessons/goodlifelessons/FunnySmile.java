@@ -347,14 +347,15 @@ public class FunnySmile extends AppCompatActivity {
         listView.setAdapter(oAdapter);
 
         // Only runs when the activity is being recreated and the system hands back a saved bundle.
-        // On a first launch this block is skipped, so setTransitionEffect is not called from
-        // onCreate.
+        // On a first launch the field's effect is applied instead.
         if (savedInstanceState != null) {
             // The fallback 9 equals the field's initial value. A bundle without the
             // "transition_effect" key therefore leaves the effect exactly as a fresh field would.
             mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9);
             // Must stay after listView is assigned. setupJazziness dereferences listView, so
             // calling it earlier throws a NullPointerException.
+            setupJazziness(mCurrentTransitionEffect);
+        } else {
             setupJazziness(mCurrentTransitionEffect);
         }
 

@@ -183,15 +183,16 @@ public class GiveUpLessons extends AppCompatActivity {
         LoveQuotesforHerAdapter adapter = new LoveQuotesforHerAdapter(GiveUpLessons.this, giveup);
         listView.setAdapter(adapter);
 
-        // The effect is only pushed to the list view when restoring. On a first launch
-        // setupJazziness is not called, so the list view keeps its own effect while
-        // mCurrentTransitionEffect still holds 9.
+        // The effect is read back when restoring. On a first launch mCurrentTransitionEffect's 9
+        // is pushed to the list view.
         if (savedInstanceState != null) {
             // The fallback 9 equals the field default. A bundle without "transition_effect"
             // therefore gives the same effect value as a fresh start.
             mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9);
             // Safe to call here because listView was already assigned from the layout earlier in
             // onCreate. Moving this block above that lookup would dereference a null view.
+            setupJazziness(mCurrentTransitionEffect);
+        } else {
             setupJazziness(mCurrentTransitionEffect);
         }
     }

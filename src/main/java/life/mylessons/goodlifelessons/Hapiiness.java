@@ -72,6 +72,8 @@ public class Hapiiness extends AppCompatActivity {
 
         if (savedInstanceState != null) {
             setupJazziness(mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9));
+        } else {
+            setupJazziness(mCurrentTransitionEffect);
         }
     }
 

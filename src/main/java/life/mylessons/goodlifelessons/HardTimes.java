@@ -177,6 +177,8 @@ public class HardTimes extends AppCompatActivity {
 			// Runs after listView has been found and its adapter set, so setTransitionEffect acts
 			// on a list that is ready.
 			setupJazziness(mCurrentTransitionEffect);
+		} else {
+			setupJazziness(mCurrentTransitionEffect);
 		}
 	}
 

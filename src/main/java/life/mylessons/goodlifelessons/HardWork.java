@@ -189,14 +189,15 @@ public class HardWork extends AppCompatActivity {
         // The adapter receives the same list object that the static field holds. Set the adapter
         // before restoring the effect so the effect applies to the populated list.
         listView.setAdapter(new LoveQuotesforHerAdapter(this,hardwork));
-        // On a first launch the bundle is null, so setupJazziness is never called. The field keeps
-        // 9, but nothing here pushes it to the list view; the view keeps whatever effect it starts
-        // with. Only a recreated activity applies the stored value.
+        // On a first launch the bundle is null and the field's 9 is pushed to the list view. Only
+        // a recreated activity applies the stored value.
         if (savedInstanceState != null) {
             // Reads "transition_effect" from the saved state. If the key is missing, the value 9
             // is used, the same as the field's initial value.
             mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9);
             setupJazziness(this.mCurrentTransitionEffect);
+        } else {
+            setupJazziness(mCurrentTransitionEffect);
         }
 
     }

@@ -251,8 +251,7 @@ public class Inspiration extends AppCompatActivity {
         LoveQuotesforHerAdapter lAdapter = new LoveQuotesforHerAdapter(this, inspiration);
 
         // The adapter is attached before any restored effect is applied. On first launch the
-        // restore block below is skipped, so setTransitionEffect is never called here. In that
-        // case the field's default of 9 is not pushed to the list.
+        // restore block below is skipped and the field's default of 9 is pushed to the list.
         listView.setAdapter(lAdapter);
 
         // Restore the list transition effect saved before recreation
@@ -261,6 +260,8 @@ public class Inspiration extends AppCompatActivity {
             // equal to the field's initial value, so that a missing key gives the same effect as a
             // fresh start.
             mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9);
+            setupJazziness(mCurrentTransitionEffect);
+        } else {
             setupJazziness(mCurrentTransitionEffect);
         }
     }

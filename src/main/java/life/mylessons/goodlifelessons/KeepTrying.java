@@ -71,8 +71,8 @@ public class KeepTrying extends AppCompatActivity {
         listView = (JazzyListView) findViewById(R.id.listView);
 
         // A fresh list on every onCreate is required because the field is static. Without it, each
-        // recreation, such as a rotation, would append the entries again: 97 rows on the first
-        // launch, 194 after one recreation, and so on.
+        // recreation, such as a rotation, would append the entries again: 95 rows on the first
+        // launch, 190 after one recreation, and so on.
         keeptrying=new ArrayList<>();
 
 
@@ -176,8 +176,8 @@ public class KeepTrying extends AppCompatActivity {
                 "continue to work hard, you will see results. That will give you the confidence you need to keep going." +
                 " – Tom Lehman ");
         keeptrying.add("We get brave. we move. we believe. we keep going. – Ava ");
-        keeptrying.add("There are tomorrows on their way worth the struggles of today. Never give up. ");
-        keeptrying.add("\u2015 Richelle E. Goodrich ");
+        keeptrying.add("There are tomorrows on their way worth the struggles of today. Never give up. " +
+                "\u2015 Richelle E. Goodrich ");
         keeptrying.add("You think I’m giving up. I’m not. I’m giving in. \u2015 Kamand Kojouri ");
         keeptrying.add("Our babies are like penguins; penguin babies can’t exist unless more than one " +
                 "person is taking care of them. They just can’t keep going. – Alison Gopnik ");
@@ -250,8 +250,8 @@ public class KeepTrying extends AppCompatActivity {
                 "will keep going because you have already seen yourself gone. – Israelmore Ayivor ");
         keeptrying.add("Never give up,keep going,don’t quit,die in your tracks before ever giving up." +
                 "If we back down every time we are faced with something tough,we are complete failures." +
-                "- ");
-        keeptrying.add("LT. Lavoir ");
+                "- " +
+                "LT. Lavoir ");
         keeptrying.add("Inaction breeds doubt and fear. Action breeds confidence and courage. If you " +
                 "want to conquer fear, don’t sit at home and think about it. Go out and get busy. " +
                 "– Dale Carnegie ");
@@ -280,13 +280,14 @@ public class KeepTrying extends AppCompatActivity {
         LoveQuotesforHerAdapter loveQuotesforHerAdapter = new LoveQuotesforHerAdapter(this,keeptrying);
         listView.setAdapter(loveQuotesforHerAdapter);
 
-        // On a first launch there is no saved state, so setupJazziness is never called here. The
-        // field keeps its initial 9, and setTransitionEffect is not invoked from this method.
+        // On a first launch there is no saved state, so the field's initial 9 is applied.
         if (savedInstanceState != null) {
             // The key "transition_effect" must match the key used wherever this value is saved
             // into the Bundle. If it is absent, the fallback 9 applies.
             int effect = savedInstanceState.getInt("transition_effect", 9);
             setupJazziness(effect);
+        } else {
+            setupJazziness(mCurrentTransitionEffect);
         }
     }
 }

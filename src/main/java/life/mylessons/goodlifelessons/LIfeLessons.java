@@ -239,8 +239,6 @@ lifelesson.add("Your life is a result of choices you make. If you don’t like y
 lifelesson.add("Your life is a result of the choices you make … If you don’t like your life it is time to start making better choices.");
 lifelesson.add("Your mind is a powerful thing. When you fill it with positive thoughts, your life will start to change.");
 
-// Entries before this one fill positions 0 to 134, so this entry is position 135.
-lifelesson.add("");
 lifelesson.add("People change, things go wrong. Just remember life goes on");
 lifelesson.add("Life is too short to wake up in the morning with regrets. So love the people who treat you right, forget about the ones who don’t. And believe that everything happens for a reason. If you get a chance, take it. If it changes your life, let it. Nobody said it would be easy, just that it would be worth it");
 lifelesson.add("The life you live is more important than the words you speak");
@@ -1296,16 +1294,18 @@ lifelesson.add("I know your two faced, but what on earth made you choose that on
         // show the lessons in the list view
         LoveQuotesforHerAdapter boyQuotesforHerAdapter = new LoveQuotesforHerAdapter(this, lifelesson);
         // The adapter is attached only after every add call above, so it is handed the complete
-        // 1178-entry list. Rows read from the list's order, duplicates included.
+        // 1177-entry list. Rows read from the list's order, duplicates included.
         listView.setAdapter(boyQuotesforHerAdapter);
 
         // restore the transition effect saved with the instance state
         if (savedInstanceState != null) {
             // Runs only when the activity is being recreated from saved state. On a first start
-            // savedInstanceState is null and this block is skipped. Reading "transition_effect"
+            // savedInstanceState is null and the field's 9 is applied. Reading "transition_effect"
             // falls back to 9 when the key is absent. This call must stay after listView is
             // assigned, because setupJazziness uses it.
             setupJazziness(savedInstanceState.getInt("transition_effect", 9));
+        } else {
+            setupJazziness(mCurrentTransitionEffect);
         }
     }
 }

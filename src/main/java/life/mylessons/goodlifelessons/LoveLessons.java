@@ -184,10 +184,11 @@ public class LoveLessons extends AppCompatActivity {
         listView.setAdapter(motiAdap);
 
         // This runs only on re-creation. The saved "transition_effect" value is read, with 9 used
-        // when the key is absent. On a fresh launch setupJazziness is not called, so the list
-        // keeps the effect it was inflated with.
+        // when the key is absent. On a fresh launch the field's 9 is applied.
         if (savedInstanceState != null) {
             mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9);
+            setupJazziness(mCurrentTransitionEffect);
+        } else {
             setupJazziness(mCurrentTransitionEffect);
         }
 

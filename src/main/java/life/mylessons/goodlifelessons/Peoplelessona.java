@@ -21,11 +21,9 @@ import life.mylessons.goodlifelessons.jazzylistview.JazzyListView;
  */
 public class Peoplelessona extends AppCompatActivity {
     /**
-     * Starting transition effect, kept as a raw number. On a first launch onCreate never calls
-     * setupJazziness, so this value is not pushed to the list, and the list keeps whatever effect
-     * it was inflated with. Only the restore path applies a value, and it falls back to its own
-     * literal 9 when the "transition_effect" key is missing. Changing this default alone does not
-     * change that fallback.
+     * Starting transition effect, kept as a raw number. On a first launch onCreate pushes it to
+     * the list. The restore path falls back to its own literal 9 when the "transition_effect" key
+     * is missing. Changing this default alone does not change that fallback.
      */
     private int mCurrentTransitionEffect = 9;
     /**
@@ -65,8 +63,8 @@ public class Peoplelessona extends AppCompatActivity {
 
     /**
      * Builds the screen in a fixed order: action bar and title, preferences, the list view, then
-     * the quote data and its adapter. The saved transition effect is applied last, and only when
-     * the activity is being recreated.
+     * the quote data and its adapter. The transition effect is applied last, read back from saved
+     * state when the activity is being recreated.
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -429,5 +427,7 @@ public class Peoplelessona extends AppCompatActivity {
         // restore the list's transition effect after a configuration change
         if (savedInstanceState != null)
             setupJazziness(mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9));
+        else
+            setupJazziness(mCurrentTransitionEffect);
     }
 }

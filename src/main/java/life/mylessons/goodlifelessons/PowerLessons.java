@@ -647,11 +647,13 @@ public class PowerLessons extends AppCompatActivity {
       
         // Restore the list transition effect saved with the instance state
         if (savedInstanceState != null) {
-            // savedInstanceState is null on first launch. A fresh start therefore never calls
-            // setupJazziness, and this activity never pushes the field's 9 to the list. On
-            // recreation the effect is read under "transition_effect", and 9 is used when the
-            // bundle has no such key. The key must match the one the value was saved under.
+            // savedInstanceState is null on first launch, and the else branch pushes the field's 9
+            // to the list. On recreation the effect is read under "transition_effect", and 9 is
+            // used when the bundle has no such key. The key must match the one the value was saved
+            // under.
             setupJazziness(savedInstanceState.getInt("transition_effect", 9));
+        } else {
+            setupJazziness(mCurrentTransitionEffect);
         }
         
     }

@@ -1048,14 +1048,15 @@ public class Proverbs extends AppCompatActivity {
         // The list is fully built before it is handed to the adapter, so the adapter receives all
         // 950 entries in one call.
         listView.setAdapter(new LoveQuotesforHerAdapter(this,proverbs));
-        // On a fresh start savedInstanceState is null and setupJazziness is not called, so the
-        // field keeps its initial 9 but nothing here passes it to the list view. Only a recreated
-        // activity applies an effect in onCreate.
+        // On a fresh start savedInstanceState is null and the field's initial 9 is passed to the
+        // list view. Only a recreated activity reads an effect back in onCreate.
         if (savedInstanceState != null) {
             // Falls back to 9 when the bundle lacks the "transition_effect" key, which matches the
             // field's initial value. A restored activity and a fresh one therefore agree on the
             // stored number.
             mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9);
+            setupJazziness(mCurrentTransitionEffect);
+        } else {
             setupJazziness(mCurrentTransitionEffect);
         }
     }

@@ -31,8 +31,8 @@ public class ShortQuotes extends AppCompatActivity {
     /**
      * Starts at 9, the same value used as the fallback when restoring state. Change both together,
      * or a recreated activity will start from a different effect than a fresh one. Only
-     * setupJazziness and the restore in onCreate write this field. On a first launch neither runs,
-     * so at that point this value has never been passed to the list.
+     * setupJazziness and the restore in onCreate write this field. On a first launch onCreate
+     * passes this value to the list through setupJazziness.
      */
     private int mCurrentTransitionEffect = 9;
 
@@ -1136,6 +1136,8 @@ public class ShortQuotes extends AppCompatActivity {
             // agree. This must stay after listView is assigned, because setupJazziness
             // dereferences it.
             setupJazziness(mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9));
+        } else {
+            setupJazziness(mCurrentTransitionEffect);
         }
 
 

@@ -424,13 +424,14 @@ public class Sometimes extends AppCompatActivity {
         // The list is filled completely before it is handed over, so the adapter gets every entry
         // from the start. A new adapter is built on every onCreate, including after a recreation.
         listView.setAdapter(new LoveQuotesforHerAdapter(Sometimes.this, sometimes));
-        // The transition effect is applied here only when the activity is being recreated with
-        // saved state. On a fresh launch this block is skipped, so the list keeps the effect it
-        // already has, even though the field holds 9.
+        // The transition effect is read back here when the activity is being recreated with
+        // saved state. On a fresh launch the field's 9 is applied.
         if (savedInstanceState != null) {
             // If the saved bundle has no "transition_effect" entry, 9 is used. That matches the
             // field's initial value, so a missing key and a fresh start give the same number.
             mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9);
+            setupJazziness(mCurrentTransitionEffect);
+        } else {
             setupJazziness(mCurrentTransitionEffect);
         }
     }

@@ -358,8 +358,7 @@ public class StayStrong extends AppCompatActivity {
         listView.setAdapter(new LoveQuotesforHerAdapter(StayStrong.this, strong));
 
         // The effect is restored only when the activity is recreated with a saved bundle. On a
-        // first launch setupJazziness is never called here, so the list keeps the transition it
-        // already has, even though the field says 9.
+        // first launch the field's 9 is applied.
         if (savedInstanceState != null) {
             // Reads the key "transition_effect" and falls back to 9 when the bundle has no such
             // entry. That is the same value the field starts with. The key must match whatever
@@ -368,6 +367,8 @@ public class StayStrong extends AppCompatActivity {
             // This runs after listView is assigned and the adapter is set. setupJazziness
             // dereferences listView, so calling it before findViewById would throw a
             // NullPointerException.
+            setupJazziness(mCurrentTransitionEffect);
+        } else {
             setupJazziness(mCurrentTransitionEffect);
         }
 

@@ -398,9 +398,7 @@ public class TimeLessons extends AppCompatActivity {
                 listView.setAdapter(new LoveQuotesforHerAdapter(this, toughtime));
 
         // Only a recreated activity, for example after a rotation, arrives with saved state, so
-        // the effect is applied only on that path. On a first launch setupJazziness is never
-        // called, so the list keeps the effect it started with while this field still holds the
-        // default 9.
+        // the effect is read back only on that path. On a first launch the default 9 is applied.
         if (savedInstanceState != null) {
             // Reads "transition_effect" from the bundle and falls back to 9 when the key is
             // absent. The key must match the one written when the state was saved, or the fallback
@@ -409,6 +407,8 @@ public class TimeLessons extends AppCompatActivity {
                     9);
             // Runs after the adapter is attached, and goes through setupJazziness so the stored
             // field and the list view's effect stay the same.
+            setupJazziness(mCurrentTransitionEffect);
+        } else {
             setupJazziness(mCurrentTransitionEffect);
         }
     }

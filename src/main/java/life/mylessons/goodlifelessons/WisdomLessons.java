@@ -174,12 +174,14 @@ public class WisdomLessons extends AppCompatActivity {
         LoveQuotesforHerAdapter adapterForShowAllThoughts = new LoveQuotesforHerAdapter(this, wisdom);
         listView.setAdapter(adapterForShowAllThoughts);
 
-        // The effect is applied only when state is restored. On a first start setupJazziness is
-        // never called here, so the field's 9 never reaches the list.
+        // The effect is read back when state is restored. On a first start the field's 9 is
+        // applied.
         if(savedInstanceState != null) {
             // This falls back to 9, the same default as the field, when the bundle has no
             // "transition_effect" entry.
             mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9);
+            setupJazziness(mCurrentTransitionEffect);
+        } else {
             setupJazziness(mCurrentTransitionEffect);
         }
     }

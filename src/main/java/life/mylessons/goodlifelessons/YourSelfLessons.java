@@ -403,6 +403,8 @@ public class YourSelfLessons extends AppCompatActivity {
 		if (savedInstanceState != null) {
 			mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9);
 			setupJazziness(mCurrentTransitionEffect);
+		} else {
+			setupJazziness(mCurrentTransitionEffect);
 		}
 	}
 

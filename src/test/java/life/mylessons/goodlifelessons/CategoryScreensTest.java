@@ -50,6 +50,7 @@ public class CategoryScreensTest {
             "Funny And Smile", "Past & Future", "Love", "Wisdom", "Short Quotes", "Proverbs",
             "Fitness & Workout");
     private static final int ACCURACY = 11;
+    private static final int CONFIDENCE = 1;
 
     @Test
     public void everyGridRowOpensItsScreenWithNumberedQuotes() {
@@ -81,6 +82,12 @@ public class CategoryScreensTest {
                 assertEquals("clonica.ttf", fontOf(number));
                 assertEquals("andika.ttf", fontOf(text));
             }
+            for (String quote : quotes) {
+                String trimmed = quote.trim();
+                assertFalse(SCREENS.get(n).getSimpleName() + ": \"" + quote + "\"", trimmed.isEmpty()
+                        || trimmed.startsWith("\u2015") || trimmed.endsWith("-"));
+            }
+            assertRowsAfterScroll(screen, true);
             controller.pause().stop().destroy();
         }
     }
@@ -132,14 +139,41 @@ public class CategoryScreensTest {
     }
 
     @Test
-    public void recreatedScreenAnimatesRowsThatScrollIn() {
+    public void recreatedScreenStillAnimatesRowsThatScrollIn() {
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
         ActivityController<? extends Activity> controller = Screens.openFromGrid(main, ACCURACY);
-        assertRowsAfterScroll(controller.get(), false);
 
         controller.recreate();
         shadowOf(Looper.getMainLooper()).idle();
         assertRowsAfterScroll(controller.get(), true);
+    }
+
+    @Test
+    public void aQuoteInsideASavedOneCanStillBeAdded() {
+        Activity screen = Screens.openFromGrid(Robolectric.setupActivity(MainActivity.class), CONFIDENCE).get();
+        String longer = ConfidenceLesson.confidence.get(189);
+        String inside = ConfidenceLesson.confidence.get(193);
+        assertTrue(longer.endsWith(inside));
+        ListView list = screen.findViewById(R.id.listView);
+        ImageView favorite = rowAt(list, 189).findViewById(R.id.imgFavorite);
+        favorite.performClick();
+
+        favorite = rowAt(list, 193).findViewById(R.id.imgFavorite);
+        assertEquals(R.mipmap.ic_fav_normal, imageOf(favorite));
+        favorite.performClick();
+
+        assertEquals("Quote added to Favorite", ShadowToast.getTextOfLatestToast());
+        assertEquals(R.mipmap.ic_fav_selected, imageOf(favorite));
+        SharedPreferences store = screen.getSharedPreferences("FAVORITEMESSAGES", 0);
+        assertEquals(longer + "*@#&" + inside + "*@#&", store.getString("FAVORITE_MESSAGES", ""));
+        assertEquals(2, store.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0));
+    }
+
+    /** Scrolls the list to the given position and returns its row. */
+    private static View rowAt(ListView list, int position) {
+        list.setSelection(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        return list.getChildAt(position - list.getFirstVisiblePosition());
     }
 
     /** Scrolls the list down and checks that exactly the rows that came in swing in, or none do. */

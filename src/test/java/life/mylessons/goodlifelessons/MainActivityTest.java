@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Matrix;
 import android.os.Looper;
 import android.view.MenuItem;
+import android.view.animation.Animation;
+import android.view.animation.Transformation;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -42,6 +45,18 @@ public class MainActivityTest {
         }
         assertEquals(new HashSet<>(activity.personNames), names);
         assertEquals(35, names.size());
+
+        // A bound row grows in to its full height.
+        RecyclerView.ViewHolder row = grid.getChildViewHolder(Screens.gridRow(grid, 0));
+        grid.getAdapter().bindViewHolder(row, 0);
+        Animation grow = row.itemView.getAnimation();
+        Transformation end = new Transformation();
+        grow.initialize(100, 100, 100, 100);
+        grow.setStartTime(0);
+        grow.getTransformation(grow.getDuration(), end);
+        float[] scale = new float[9];
+        end.getMatrix().getValues(scale);
+        assertEquals(1f, scale[Matrix.MSCALE_Y], 0f);
 
         FadingTextView quote = activity.findViewById(R.id.fadingtextview);
         assertTrue(fadingQuotes(activity).contains(quote.getText().toString()));

@@ -23,6 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class ShowFavoriteTest {
     private static final int ACCURACY = 11;
+    private static final int CONFIDENCE = 1;
 
     private MainActivity main;
 
@@ -101,6 +102,25 @@ public class ShowFavoriteTest {
         ListView reopened = openFavorites().findViewById(R.id.listViewFavorites);
         assertEquals(1, reopened.getAdapter().getCount());
         assertEquals(saved[0], ((TextView) reopened.getChildAt(0).findViewById(R.id.tips)).getText().toString());
+    }
+
+    @Test
+    public void removingAQuoteLeavesASavedOneThatEndsWithIt() {
+        Activity confidence = Screens.openFromGrid(main, CONFIDENCE).get();
+        String inside = ConfidenceLesson.confidence.get(193);
+        String longer = ConfidenceLesson.confidence.get(189);
+        ListView list = confidence.findViewById(R.id.listView);
+        for (int position : new int[] {193, 189}) {
+            list.setSelection(position);
+            shadowOf(Looper.getMainLooper()).idle();
+            list.getChildAt(position - list.getFirstVisiblePosition()).findViewById(R.id.imgFavorite).performClick();
+        }
+        Activity favorites = openFavorites();
+
+        favoriteRow(favorites, 0).findViewById(R.id.imgFavorite).performClick();
+
+        assertEquals(longer + "*@#&",
+                favorites.getSharedPreferences("FAVORITEMESSAGES", 0).getString("FAVORITE_MESSAGES", ""));
     }
 
     /**
