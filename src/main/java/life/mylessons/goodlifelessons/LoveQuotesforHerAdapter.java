@@ -107,7 +107,7 @@ public class LoveQuotesforHerAdapter extends BaseAdapter {
         }
 
         //if listItem item is already saved in favorite then set imgFavorite selected icon
-        if (("*@#&" + shfObject.getString("FAVORITE_MESSAGES", "")).contains("*@#&" + listItem.get(position) + "*@#&")) {
+        if (isSaved(shfObject.getString("FAVORITE_MESSAGES", ""), listItem.get(position))) {
             favo.setImageResource(R.mipmap.ic_fav_selected);
         } else {
             favo.setImageResource(R.mipmap.ic_fav_normal);
@@ -141,7 +141,7 @@ public class LoveQuotesforHerAdapter extends BaseAdapter {
                 // newly added quote.
                 int j = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
                 //now check if current message is already in past_favorite_list
-                if (("*@#&" + past_favorite_list).contains("*@#&" + listItem.get(position) + "*@#&")) {
+                if (isSaved(past_favorite_list, listItem.get(position))) {
                     Toast.makeText(mContext, "This Quote is already in Favorite", Toast.LENGTH_LONG).show();
                 } else {
                     // Each added quote is followed by "*@#&". For example, "" plus A gives
@@ -176,5 +176,10 @@ public class LoveQuotesforHerAdapter extends BaseAdapter {
         });
 
         return gridView;
+    }
+
+    /** Whether the quote is a whole entry of the stored favorites, each ended by "*@#&". */
+    private static boolean isSaved(String favorites, String quote) {
+        return ("*@#&" + favorites).contains("*@#&" + quote + "*@#&");
     }
 }

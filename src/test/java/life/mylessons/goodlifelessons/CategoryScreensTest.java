@@ -155,10 +155,10 @@ public class CategoryScreensTest {
         String inside = ConfidenceLesson.confidence.get(193);
         assertTrue(longer.endsWith(inside));
         ListView list = screen.findViewById(R.id.listView);
-        ImageView favorite = rowAt(list, 189).findViewById(R.id.imgFavorite);
+        ImageView favorite = Screens.rowAt(list, 189).findViewById(R.id.imgFavorite);
         favorite.performClick();
 
-        favorite = rowAt(list, 193).findViewById(R.id.imgFavorite);
+        favorite = Screens.rowAt(list, 193).findViewById(R.id.imgFavorite);
         assertEquals(R.mipmap.ic_fav_normal, imageOf(favorite));
         favorite.performClick();
 
@@ -167,13 +167,6 @@ public class CategoryScreensTest {
         SharedPreferences store = screen.getSharedPreferences("FAVORITEMESSAGES", 0);
         assertEquals(longer + "*@#&" + inside + "*@#&", store.getString("FAVORITE_MESSAGES", ""));
         assertEquals(2, store.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0));
-    }
-
-    /** Scrolls the list to the given position and returns its row. */
-    private static View rowAt(ListView list, int position) {
-        list.setSelection(position);
-        shadowOf(Looper.getMainLooper()).idle();
-        return list.getChildAt(position - list.getFirstVisiblePosition());
     }
 
     /** Scrolls the list down and checks that exactly the rows that came in swing in, or none do. */

@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ListView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,6 +29,13 @@ final class Screens {
         RecyclerView.ViewHolder holder = grid.findViewHolderForAdapterPosition(n);
         assertNotNull("grid row " + n, holder);
         return holder.itemView;
+    }
+
+    /** Scrolls a category or favorites list to the given position and returns its row. */
+    static View rowAt(ListView list, int position) {
+        list.setSelection(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        return list.getChildAt(position - list.getFirstVisiblePosition());
     }
 
     /** Taps home grid row n and sets up the screen that it starts. */

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ImageSpan;
 import android.view.View;
@@ -111,9 +110,7 @@ public class ShowFavoriteTest {
         String longer = ConfidenceLesson.confidence.get(189);
         ListView list = confidence.findViewById(R.id.listView);
         for (int position : new int[] {193, 189}) {
-            list.setSelection(position);
-            shadowOf(Looper.getMainLooper()).idle();
-            list.getChildAt(position - list.getFirstVisiblePosition()).findViewById(R.id.imgFavorite).performClick();
+            Screens.rowAt(list, position).findViewById(R.id.imgFavorite).performClick();
         }
         Activity favorites = openFavorites();
 
@@ -135,9 +132,7 @@ public class ShowFavoriteTest {
         }
         ListView list = accuracy.findViewById(R.id.listView);
         for (int position : new int[] {0, withAmpersand}) {
-            list.setSelection(position);
-            shadowOf(Looper.getMainLooper()).idle();
-            list.getChildAt(position - list.getFirstVisiblePosition()).findViewById(R.id.imgFavorite).performClick();
+            Screens.rowAt(list, position).findViewById(R.id.imgFavorite).performClick();
         }
         return new String[] {Accuracy.accurate.get(0), Accuracy.accurate.get(withAmpersand)};
     }
