@@ -22,17 +22,17 @@ import java.util.regex.Pattern;
 public class FavoriteQuoteAdapter extends BaseAdapter{
 
     private Context mContext;
-    ArrayList<String> thoughstArrayList;
+    ArrayList<String> thoughtsArrayList;
 
     SharedPreferences shfObject;
     SharedPreferences.Editor shfEditorObject;
     String favoriteMessages;
 
-    public  FavoriteQuoteAdapter(Context context, ArrayList<String> thoughstArrayList)
+    public  FavoriteQuoteAdapter(Context context, ArrayList<String> thoughtsArrayList)
 
     {
         mContext = context;
-        this.thoughstArrayList = thoughstArrayList;
+        this.thoughtsArrayList = thoughtsArrayList;
 
         shfObject = mContext.getSharedPreferences("FAVORITEMESSAGES",Context.MODE_PRIVATE);
         shfEditorObject  = shfObject.edit();
@@ -43,7 +43,7 @@ public class FavoriteQuoteAdapter extends BaseAdapter{
 
     @Override
     public int getCount() {
-        return thoughstArrayList.size();
+        return thoughtsArrayList.size();
     }
 
     @Override
@@ -64,30 +64,30 @@ public class FavoriteQuoteAdapter extends BaseAdapter{
     public View getView(final int position, View convertView, ViewGroup parent) {
         LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
-        final View gridView;
+        final View rowView;
 
 
-        gridView = inflater.inflate(R.layout.allcontentoflistview, parent, false);
+        rowView = inflater.inflate(R.layout.allcontentoflistview, parent, false);
 
-        final TextView tipsTextView = gridView.findViewById(R.id.tips);
+        final TextView tipsTextView = rowView.findViewById(R.id.tips);
 
         final ImageView imgFavorite;
         ImageView imgShare;
         ImageView imgCopy;
 
-        TextView quote;;
+        TextView quote;
 
 
-        quote = gridView.findViewById(R.id.quote);
-        imgFavorite = gridView.findViewById(R.id.imgFavorite);
-        imgShare = gridView.findViewById(R.id.imgshare);
-        imgCopy = gridView.findViewById(R.id.imgcopy);
+        quote = rowView.findViewById(R.id.quote);
+        imgFavorite = rowView.findViewById(R.id.imgFavorite);
+        imgShare = rowView.findViewById(R.id.imgshare);
+        imgCopy = rowView.findViewById(R.id.imgcopy);
 
 
         // Numbering is 1-based: position 0 shows "Quote: 1".
-        quote.setText("Quote: "+(position+1) + "");
+        quote.setText("Quote: "+(position+1));
 
-        final String thought = thoughstArrayList.get(position);
+        final String thought = thoughtsArrayList.get(position);
 
         // Every row in this list is a favorite, so the icon always starts in the selected state.
         imgFavorite.setImageResource(R.mipmap.ic_fav_selected);
@@ -107,7 +107,7 @@ public class FavoriteQuoteAdapter extends BaseAdapter{
                 // commit writes synchronously, before the toast is shown.
                 shfEditorObject.putString("FAVORITE_MESSAGES", favoriteMessages).commit();
                 Toast.makeText(mContext,"Caption removed from Favorite",Toast.LENGTH_SHORT).show();
-                // Only the icon is hidden. thoughstArrayList and the row stay, so the quote
+                // Only the icon is hidden. thoughtsArrayList and the row stay, so the quote
                 // remains listed until the list is rebuilt.
                 imgFavorite.setVisibility(View.GONE);
             }
@@ -120,8 +120,8 @@ public class FavoriteQuoteAdapter extends BaseAdapter{
                 Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
 
                 shareIntent.setType("text/plain");
-                String Body = thoughstArrayList.get(position).toString().toString() + "\n";
-                shareIntent.putExtra(Intent.EXTRA_TEXT,Body);
+                String body = thoughtsArrayList.get(position) + "\n";
+                shareIntent.putExtra(Intent.EXTRA_TEXT,body);
                 mContext.startActivity(Intent.createChooser(shareIntent, "Send Via"));
 
             }
@@ -132,7 +132,7 @@ public class FavoriteQuoteAdapter extends BaseAdapter{
             public void onClick(View v) {
                 ClipboardManager myClipboard;
                 myClipboard = (ClipboardManager)mContext.getSystemService(Context.CLIPBOARD_SERVICE);
-                String text = thoughstArrayList.get(position).toString();
+                String text = thoughtsArrayList.get(position);
                 myClipboard.setText(text);
                 Toast.makeText(mContext,"Text Copied",Toast.LENGTH_SHORT).show();
             }
@@ -140,6 +140,6 @@ public class FavoriteQuoteAdapter extends BaseAdapter{
 
         tipsTextView.setText(thought);
 
-        return gridView;
+        return rowView;
     }
 }
