@@ -38,7 +38,7 @@ public class LoveQuotesforHerAdapter extends BaseAdapter {
         this.listItem = listItem;
 
         //for saving Favorite message data in SharedPreferences
-        shfObject = mContext.getSharedPreferences("FAVORITEMESSAGES", 0);
+        shfObject = mContext.getSharedPreferences("FAVORITEMESSAGES", Context.MODE_PRIVATE);
         shfEditorObject = shfObject.edit();
 
         // Both typefaces are loaded once here, so getView does not read the asset files again for
@@ -67,16 +67,15 @@ public class LoveQuotesforHerAdapter extends BaseAdapter {
     @Override
     public View getView(final int position, View convertView, ViewGroup parent) {
         LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        View gridView = new View(mContext);
-        gridView = (View) inflater.inflate(R.layout.allcontentoflistview, null);
+        View rowView = inflater.inflate(R.layout.allcontentoflistview, null);
 
         // set text in TextView
-        TextView quote = (TextView) gridView.findViewById(R.id.quote);
-        TextView main = (TextView) gridView.findViewById(R.id.tips);
-        ImageView copy=(ImageView) gridView.findViewById(R.id.imgcopy);
+        TextView quote = (TextView) rowView.findViewById(R.id.quote);
+        TextView main = (TextView) rowView.findViewById(R.id.tips);
+        ImageView copy=(ImageView) rowView.findViewById(R.id.imgcopy);
 
-        final ImageView share= (ImageView) gridView.findViewById(R.id.imgshare);
-        final RelativeLayout layout = (RelativeLayout) gridView.findViewById(R.id.mytextid);
+        final ImageView share= (ImageView) rowView.findViewById(R.id.imgshare);
+        final RelativeLayout layout = (RelativeLayout) rowView.findViewById(R.id.mytextid);
 
         // Positions start at 0 and the displayed number starts at 1, so position 0 shows "Quote:
         // 1".
@@ -86,7 +85,7 @@ public class LoveQuotesforHerAdapter extends BaseAdapter {
         main.setText(listItem.get(position));
         main.setTypeface(face2);
 
-        final ImageView favo= (ImageView) gridView.findViewById(R.id.imgFavorite);
+        final ImageView favo= (ImageView) rowView.findViewById(R.id.imgFavorite);
 
         final Resources resources = mContext.getResources();
         // Backgrounds alternate by row: positions 0, 2, 4… get textback, and positions 1, 3, 5…
@@ -123,7 +122,7 @@ public class LoveQuotesforHerAdapter extends BaseAdapter {
                 sendIntent.setAction(Intent.ACTION_SEND);
                 sendIntent.setType("text/plain");
                 // The shared text is the quote followed by a newline.
-                sendIntent.putExtra(Intent.EXTRA_TEXT, listItem.get(position).toString() + "\n");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, listItem.get(position) + "\n");
 
                 mContext.startActivity(Intent.createChooser(sendIntent, "Send Via"));
 
@@ -169,13 +168,13 @@ public class LoveQuotesforHerAdapter extends BaseAdapter {
             public void onClick(View v) {
 
                 ClipboardManager clipboard = (ClipboardManager) mContext.getSystemService(Context.CLIPBOARD_SERVICE);
-                clipboard.setText(listItem.get(position).toString());
+                clipboard.setText(listItem.get(position));
                 Toast.makeText(mContext.getApplicationContext(),"Quote Copied", Toast.LENGTH_SHORT).show();
 
             }
         });
 
-        return gridView;
+        return rowView;
     }
 
     /** Whether the quote is a whole entry of the stored favorites, each ended by "*@#&". */
