@@ -36,7 +36,7 @@ public class ShowFavorite extends AppCompatActivity {
 
         listViewThoughts = (ListView) findViewById(R.id.listViewFavorites);
         textViewFavoriteEmpty = (TextView) findViewById(R.id.textViewEmpty);
-        shfObject = getSharedPreferences("FAVORITEMESSAGES", 0);
+        shfObject = getSharedPreferences("FAVORITEMESSAGES", MODE_PRIVATE);
         shfEditorObject = shfObject.edit();
         setTitle("Favorites");
     }
@@ -71,7 +71,7 @@ public class ShowFavorite extends AppCompatActivity {
                 }
                 listViewThoughts.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                     @Override
-                    public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+                    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                     }
 
                 });
@@ -91,16 +91,15 @@ public class ShowFavorite extends AppCompatActivity {
 
     public void getFavoriteThoughts() {
         favoriteThoughtsArrayList = new ArrayList<>();
-        String tempFavorits = shfObject.getString("FAVORITE_MESSAGES", "");
+        String tempFavorites = shfObject.getString("FAVORITE_MESSAGES", "");
 
-        if (!tempFavorits.equals("")) {
+        if (!tempFavorites.equals("")) {
             // Each entry ends with the whole "*@#&", so a quote that holds one of those characters
             // stays one entry. For example, "a*@#&b & c*@#&" yields "a" and "b & c".
-            String[] tokens = tempFavorits.split(Pattern.quote("*@#&"));
+            String[] tokens = tempFavorites.split(Pattern.quote("*@#&"));
             int MAX = tokens.length;
             for (int i = 0; i < MAX; i++) {
-                String temp = tokens[i];
-                favoriteThoughtsArrayList.add(temp);
+                favoriteThoughtsArrayList.add(tokens[i]);
 
             }
             isFavoriteEmpty = false;
