@@ -61,7 +61,7 @@ public class EncouragingLessons extends AppCompatActivity {
 
         // Mode 0 is MODE_PRIVATE. Any code that opens the same file name shares the same stored
         // favorites.
-        shfObject = getSharedPreferences("FAVORITEMESSAGES", 0);
+        shfObject = getSharedPreferences("FAVORITEMESSAGES", MODE_PRIVATE);
         shfEditorObject = shfObject.edit();
 
         FloatingActionButton floatingActionButton = findViewById(R.id.fab);

@@ -59,7 +59,7 @@ public class GiveUpLessons extends AppCompatActivity {
         getSupportActionBar().setDisplayShowTitleEnabled(false);
         // Mode 0 is Context.MODE_PRIVATE. The file name is the shared key for favourites, so any
         // other screen has to use exactly this string to see the same entries.
-        shfObject = getSharedPreferences("FAVORITEMESSAGES", 0);
+        shfObject = getSharedPreferences("FAVORITEMESSAGES", MODE_PRIVATE);
         shfEditorObject = shfObject.edit();
 
         FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);

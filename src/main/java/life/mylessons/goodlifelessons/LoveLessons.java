@@ -64,7 +64,7 @@ public class LoveLessons extends AppCompatActivity {
 
         // Mode 0 is MODE_PRIVATE. "FAVORITEMESSAGES" must match the file name the adapter reads
         // and writes, or the favorite icons will not reflect saved entries.
-        shfObject = getSharedPreferences("FAVORITEMESSAGES", 0);
+        shfObject = getSharedPreferences("FAVORITEMESSAGES", MODE_PRIVATE);
         shfEditorObject = shfObject.edit();
 
         FloatingActionButton fab=(FloatingActionButton) findViewById(R.id.fab);

@@ -85,7 +85,7 @@ public class PowerLessons extends AppCompatActivity {
         
         // Mode 0 is Context.MODE_PRIVATE. The file name "FAVORITEMESSAGES" must match the name
         // used wherever favourites are read, or the two sides see separate stores.
-        shfObject = getSharedPreferences("FAVORITEMESSAGES", 0);
+        shfObject = getSharedPreferences("FAVORITEMESSAGES", MODE_PRIVATE);
         // Changes made through this editor are written only when apply() or commit() is called on
         // it.
         shfEditorObject = shfObject.edit();

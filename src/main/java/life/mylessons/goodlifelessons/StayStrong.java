@@ -66,7 +66,7 @@ public class StayStrong extends AppCompatActivity {
         getSupportActionBar().setDisplayShowTitleEnabled(false);
         // Mode 0 is Context.MODE_PRIVATE. The name "FAVORITEMESSAGES" is what ties this store to
         // other code: any code that opens the same name reads and writes the same entries.
-        shfObject = getSharedPreferences("FAVORITEMESSAGES", 0);
+        shfObject = getSharedPreferences("FAVORITEMESSAGES", MODE_PRIVATE);
         // One editor is created per onCreate. Edits made through it stay pending until apply() or
         // commit() is called on it.
         shfEditorObject = shfObject.edit();

@@ -50,7 +50,7 @@ public class WisdomLessons extends AppCompatActivity {
 
         // This opens the same preference file as ShowFavorite, which reads favorites from it under
         // "FAVORITE_MESSAGES". Both screens must use this name to share that data.
-        shfObject = getSharedPreferences("FAVORITEMESSAGES", 0);
+        shfObject = getSharedPreferences("FAVORITEMESSAGES", MODE_PRIVATE);
         shfEditorObject = shfObject.edit();
 
         FloatingActionButton favorites = (FloatingActionButton) findViewById(R.id.fab);

@@ -42,7 +42,7 @@ public class YourSelfLessons extends AppCompatActivity {
 
 		getSupportActionBar().setDisplayShowTitleEnabled(false);
 
-		shfObject = getSharedPreferences("FAVORITEMESSAGES", 0);
+		shfObject = getSharedPreferences("FAVORITEMESSAGES", MODE_PRIVATE);
 
 		shfEditorObject = shfObject.edit();
 

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
@@ -119,7 +120,7 @@ public class CategoryScreensTest {
         String quote = Accuracy.accurate.get(0);
         ImageView favorite = ((ListView) screen.findViewById(R.id.listView)).getChildAt(0)
                 .findViewById(R.id.imgFavorite);
-        SharedPreferences store = screen.getSharedPreferences("FAVORITEMESSAGES", 0);
+        SharedPreferences store = screen.getSharedPreferences("FAVORITEMESSAGES", Context.MODE_PRIVATE);
         assertEquals(R.mipmap.ic_fav_normal, imageOf(favorite));
 
         favorite.performClick();
@@ -164,7 +165,7 @@ public class CategoryScreensTest {
 
         assertEquals("Quote added to Favorite", ShadowToast.getTextOfLatestToast());
         assertEquals(R.mipmap.ic_fav_selected, imageOf(favorite));
-        SharedPreferences store = screen.getSharedPreferences("FAVORITEMESSAGES", 0);
+        SharedPreferences store = screen.getSharedPreferences("FAVORITEMESSAGES", Context.MODE_PRIVATE);
         assertEquals(longer + "*@#&" + inside + "*@#&", store.getString("FAVORITE_MESSAGES", ""));
         assertEquals(2, store.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0));
     }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.text.Spanned;
 import android.text.style.ImageSpan;
 import android.view.View;
@@ -97,7 +98,7 @@ public class ShowFavoriteTest {
         assertEquals("Caption removed from Favorite", ShadowToast.getTextOfLatestToast());
         assertEquals(View.GONE, icon.getVisibility());
         assertEquals(saved[0] + "*@#&",
-                favorites.getSharedPreferences("FAVORITEMESSAGES", 0).getString("FAVORITE_MESSAGES", ""));
+                favorites.getSharedPreferences("FAVORITEMESSAGES", Context.MODE_PRIVATE).getString("FAVORITE_MESSAGES", ""));
         ListView reopened = openFavorites().findViewById(R.id.listViewFavorites);
         assertEquals(1, reopened.getAdapter().getCount());
         assertEquals(saved[0], ((TextView) reopened.getChildAt(0).findViewById(R.id.tips)).getText().toString());
@@ -117,7 +118,7 @@ public class ShowFavoriteTest {
         favoriteRow(favorites, 0).findViewById(R.id.imgFavorite).performClick();
 
         assertEquals(longer + "*@#&",
-                favorites.getSharedPreferences("FAVORITEMESSAGES", 0).getString("FAVORITE_MESSAGES", ""));
+                favorites.getSharedPreferences("FAVORITEMESSAGES", Context.MODE_PRIVATE).getString("FAVORITE_MESSAGES", ""));
     }
 
     /**
