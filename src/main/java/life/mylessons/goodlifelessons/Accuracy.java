@@ -52,14 +52,14 @@ public class Accuracy  extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The views looked up below (toolbar, toolbar_title, fab, listView) must exist in this
         // layout with those types. If one is missing, findViewById returns null and the next call
-        // fails; if one has another type, the cast throws.
+        // fails; if one has another type, the lookup throws.
         setContentView(R.layout.activity_love_quotes_for_her);
 
         // The action bar is hidden and its title turned off, so the only visible title is the text
         // set on toolbar_title.
         getSupportActionBar().hide();
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        TextView textView = (TextView) toolbar.findViewById(R.id.toolbar_title);
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        TextView textView = toolbar.findViewById(R.id.toolbar_title);
         textView.setText("Accuracy");
         getSupportActionBar().setDisplayShowTitleEnabled(false);
 
@@ -68,10 +68,10 @@ public class Accuracy  extends AppCompatActivity {
         shfObject = getSharedPreferences("FAVORITEMESSAGES", MODE_PRIVATE);
         shfEditorObject = shfObject.edit();
 
-        FloatingActionButton share = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton share = findViewById(R.id.fab);
 
 
-        listView = (JazzyListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         // A new list is made on every create, including recreation after rotation. Any adapter
         // from an earlier instance keeps its own old list.
         accurate = new ArrayList<>();

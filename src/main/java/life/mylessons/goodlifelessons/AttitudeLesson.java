@@ -42,16 +42,16 @@ public class AttitudeLesson extends AppCompatActivity {
         setContentView(R.layout.activity_love_quotes_for_her);
         ActionBar actionBar = getSupportActionBar();
         actionBar.hide();
-        Toolbar mToolbar = (Toolbar) findViewById(R.id.toolbar);
-        TextView mTitle = (TextView) mToolbar.findViewById(R.id.toolbar_title);
+        Toolbar mToolbar = findViewById(R.id.toolbar);
+        TextView mTitle = mToolbar.findViewById(R.id.toolbar_title);
         mTitle.setText("Attitude");
         getSupportActionBar().setDisplayShowTitleEnabled(false);
 
         shfObject = getSharedPreferences("FAVORITEMESSAGES", Context.MODE_PRIVATE);
         shfEditorObject = shfObject.edit();
 
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
-        listView = (JazzyListView) findViewById(R.id.listView);
+        FloatingActionButton fab = findViewById(R.id.fab);
+        listView = findViewById(R.id.listView);
 
         attitude = new ArrayList<>();
         attitude.add("Ability is what you’re capable of doing. Motivation determines what you do. Attitude determines how well you do it. – Lou Holtz, pro football coach and motivational author");

@@ -59,7 +59,7 @@ public class BeingReal extends AppCompatActivity {
 
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        TextView toolbar_title = (TextView)toolbar.findViewById(R.id.toolbar_title);
+        TextView toolbar_title = toolbar.findViewById(R.id.toolbar_title);
         toolbar_title.setText("Being Real");
         // The toolbar is never set as the support action bar, so this call only affects the hidden
         // bar. The visible heading comes from toolbar_title above.
@@ -77,7 +77,7 @@ public class BeingReal extends AppCompatActivity {
         FloatingActionButton fab = findViewById(R.id.fab);
         // listView must be assigned before setupJazziness runs. That is why the restore block sits
         // after this lookup and after the adapter is set.
-        listView = (JazzyListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
 
 
         // A fresh list is built on every onCreate. A recreation such as a rotation rebuilds the

@@ -59,8 +59,8 @@ public class Business extends AppCompatActivity {
         // The support action bar is hidden and the title is drawn by the toolbar_title TextView
         // inside the layout's own Toolbar instead.
         getSupportActionBar().hide();
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        TextView toolbarTitle = (TextView) toolbar.findViewById(R.id.toolbar_title);
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        TextView toolbarTitle = toolbar.findViewById(R.id.toolbar_title);
         toolbarTitle.setText("Business");
         // Turns off the action bar's own title so it cannot show alongside the custom
         // toolbar_title text.
@@ -71,11 +71,11 @@ public class Business extends AppCompatActivity {
         // The editor only buffers changes. Nothing reaches storage until apply() or commit() is
         // called on it.
         shfEditorObject = shfObject.edit();
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
 
 
         // Must be assigned before setupJazziness or setAdapter runs, since both use listView.
-        listView =  (JazzyListView) findViewById(R.id.listView);
+        listView =  findViewById(R.id.listView);
         // A new list on every onCreate, so entries are never added twice when the activity is
         // recreated. The order of the add calls below is the order of the rows.
         business = new ArrayList<String>();

@@ -60,11 +60,11 @@ public class ConfidenceLesson extends AppCompatActivity {
         // The theme must supply a support action bar. Otherwise getSupportActionBar() returns null
         // and this call throws. The title is shown through the layout's toolbar instead.
         getSupportActionBar().hide();
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The title TextView is looked up inside the toolbar rather than the whole window. The
         // layout must therefore nest toolbar_title within toolbar, or this returns null and the
         // next line throws.
-        TextView title = (TextView) toolbar.findViewById(R.id.toolbar_title);
+        TextView title = toolbar.findViewById(R.id.toolbar_title);
         title.setText("Confidence");
         // Turns off the action bar's own title, so the toolbar's TextView is the only place the
         // title text is set.
@@ -75,10 +75,10 @@ public class ConfidenceLesson extends AppCompatActivity {
         shfObject = getSharedPreferences("FAVORITEMESSAGES", Context.MODE_PRIVATE);
         // Changes made through this editor stay pending until apply() or commit() is called on it.
         shfEditorObject = shfObject.edit();
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         // The view with id listView in this layout must be a JazzyListView. A plain ListView there
-        // would make the cast throw ClassCastException.
-        listView = (JazzyListView) findViewById(R.id.listView);
+        // would make the lookup throw ClassCastException.
+        listView = findViewById(R.id.listView);
 
         // A fresh list is built on every onCreate. Recreating the activity therefore starts from
         // an empty list instead of appending a second copy of the quotes to the previous one.

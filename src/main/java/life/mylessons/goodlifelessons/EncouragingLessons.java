@@ -65,9 +65,9 @@ public class EncouragingLessons extends AppCompatActivity {
         shfEditorObject = shfObject.edit();
 
         FloatingActionButton floatingActionButton = findViewById(R.id.fab);
-        // The view with id listView in this layout must be a JazzyListView, or this cast throws
+        // The view with id listView in this layout must be a JazzyListView, or this lookup throws
         // ClassCastException.
-        listView = (JazzyListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
 
         // Insertion order is display order. From the ninth entry on, a no-break space joins the
         // first word to the second, so the two are never split across lines.

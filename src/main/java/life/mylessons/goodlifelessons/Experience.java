@@ -63,11 +63,11 @@ public class Experience extends AppCompatActivity {
 
         //Getting Toolbar
         getSupportActionBar().hide();
-        // The cast needs toolbar to be an androidx Toolbar in the layout. The title view is
+        // The lookup needs toolbar to be an androidx Toolbar in the layout. The title view is
         // searched inside the toolbar only, not in the whole layout.
-        androidx.appcompat.widget.Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        androidx.appcompat.widget.Toolbar toolbar = findViewById(R.id.toolbar);
         //Getting Inflate layout and Setting text
-        TextView mTextView = (TextView) toolbar.findViewById(R.id.toolbar_title);
+        TextView mTextView = toolbar.findViewById(R.id.toolbar_title);
         // The title is a fixed string and does not depend on the Intent or on saved state.
         mTextView.setText("Experience");
         //Hide Title

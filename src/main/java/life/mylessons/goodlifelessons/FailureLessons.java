@@ -63,7 +63,7 @@ public class FailureLessons extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         // Shared layout. The findViewById calls below return null if an id is absent, and the
-        // JazzyListView cast fails if the listView id belongs to another widget type.
+        // JazzyListView lookup fails if the listView id belongs to another widget type.
         setContentView(R.layout.activity_love_quotes_for_her);
         // Assumes the theme supplies an action bar. getSupportActionBar() returns null when it
         // does not, and both calls on it would then throw. The title is shown on the layout's own
@@ -86,7 +86,7 @@ public class FailureLessons extends AppCompatActivity {
         shfEditorObject = shfObject.edit();
 
         FloatingActionButton fab1 = findViewById(R.id.fab);
-        listView = (JazzyListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         // A fresh list on every onCreate means a recreated activity does not append a second copy
         // of the quotes to the old list.
         Failure = new ArrayList<>();

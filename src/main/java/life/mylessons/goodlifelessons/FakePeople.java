@@ -54,7 +54,7 @@ public class FakePeople extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The ids toolbar, toolbar_title, fab and listView must all exist in this layout. listView
-        // must be a JazzyListView, or the cast below throws.
+        // must be a JazzyListView, or the lookup below throws.
         setContentView(R.layout.activity_love_quotes_for_her);
 
         // The action bar is hidden and its title turned off, so the only visible title is the text
@@ -62,8 +62,8 @@ public class FakePeople extends AppCompatActivity {
         getSupportActionBar().hide();
 
 
-        Toolbar myToolbar = (Toolbar) findViewById(R.id.toolbar);
-        TextView toolbar_title = (TextView)myToolbar.findViewById(R.id.toolbar_title);
+        Toolbar myToolbar = findViewById(R.id.toolbar);
+        TextView toolbar_title = myToolbar.findViewById(R.id.toolbar_title);
         toolbar_title.setText("Fake People");
 
         getSupportActionBar().setDisplayShowTitleEnabled(false);
@@ -74,9 +74,9 @@ public class FakePeople extends AppCompatActivity {
         shfObject = getSharedPreferences("FAVORITEMESSAGES",Context.MODE_PRIVATE);
         shfEditorObject  = shfObject.edit();
 
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
 
-        listView = (JazzyListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
 
 
         // The order of the adds is the order of the rows on screen. The list is complete before

@@ -49,7 +49,7 @@ public class FitnessLessons extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Every findViewById cast below depends on this layout. A missing id yields null and the
+        // Every findViewById call below depends on this layout. A missing id yields null and the
         // next call on it throws.
         setContentView(R.layout.activity_love_quotes_for_her);
 
@@ -57,10 +57,10 @@ public class FitnessLessons extends AppCompatActivity {
         // This assumes the theme supplies an action bar. getSupportActionBar() returns null
         // otherwise, and this line throws.
         getSupportActionBar().hide();
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The title goes into a TextView inside the toolbar. The default title is turned off two
         // lines down so the two do not both show.
-        TextView textView = (TextView) toolbar.findViewById(R.id.toolbar_title);
+        TextView textView = toolbar.findViewById(R.id.toolbar_title);
         textView.setText("Fitness & Workout");
         getSupportActionBar().setDisplayShowTitleEnabled(false);
         // Forgiveness uses the same preferences file name, so both screens share one store.
@@ -68,9 +68,9 @@ public class FitnessLessons extends AppCompatActivity {
         shfObject = getSharedPreferences("FAVORITEMESSAGES", Context.MODE_PRIVATE);
         shfEditorObject = shfObject.edit();
 
-        FloatingActionButton fab=(FloatingActionButton)findViewById(R.id.fab);
+        FloatingActionButton fab=findViewById(R.id.fab);
 
-        listView = (JazzyListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         // A new list is built each time rather than appended to the old one. Recreating the
         // activity, for example on rotation, therefore does not duplicate the quotes.
         fintess= new ArrayList<>();

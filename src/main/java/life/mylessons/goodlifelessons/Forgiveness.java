@@ -53,10 +53,10 @@ public class Forgiveness extends AppCompatActivity {
         // This assumes the theme provides an action bar. getSupportActionBar() returns null
         // otherwise, and this line throws.
         getSupportActionBar().hide();
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The title is shown through the toolbar's own TextView. The built-in title is disabled
         // below so it does not appear as well.
-        TextView textView = (TextView) toolbar.findViewById(R.id.toolbar_title);
+        TextView textView = toolbar.findViewById(R.id.toolbar_title);
         textView.setText("Forgiveness");
         getSupportActionBar().setDisplayShowTitleEnabled(false);
         // This is the same file name FitnessLessons opens. Both screens read and write one shared
@@ -64,9 +64,9 @@ public class Forgiveness extends AppCompatActivity {
         shfObject = getSharedPreferences("FAVORITEMESSAGES", Context.MODE_PRIVATE);
         shfEditorObject = shfObject.edit();
 
-        FloatingActionButton fab=(FloatingActionButton)findViewById(R.id.fab);
+        FloatingActionButton fab=findViewById(R.id.fab);
 
-        listView = (JazzyListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         // A fresh list on each onCreate keeps recreation from stacking a second copy of the quotes
         // onto the static field.
         forgiveness= new ArrayList<>();

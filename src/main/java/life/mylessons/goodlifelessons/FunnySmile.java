@@ -81,12 +81,12 @@ public class FunnySmile extends AppCompatActivity {
         // apply is called on it.
         shfEditorObject =shfObject.edit();
 
-        // Looked up by id from the same layout. The cast assumes the fab view is a
+        // Looked up by id from the same layout. The lookup assumes the fab view is a
         // FloatingActionButton.
-        FloatingActionButton floatingActionButton = (FloatingActionButton) findViewById(R.id.fab);
-        // The cast assumes the view with id listView in this layout is a JazzyListView. Any other
+        FloatingActionButton floatingActionButton = findViewById(R.id.fab);
+        // The lookup assumes the view with id listView in this layout is a JazzyListView. Any other
         // type there fails with a ClassCastException at launch.
-        listView = (JazzyListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
 
         // The list is rebuilt on every creation, including recreation after a configuration
         // change. Nothing from an earlier instance's list carries over. The order of the add calls

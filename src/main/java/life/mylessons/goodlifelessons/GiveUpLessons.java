@@ -53,8 +53,8 @@ public class GiveUpLessons extends AppCompatActivity {
         // The support action bar is hidden. The visible title comes from the toolbar's own
         // TextView set below, not from the action bar title.
         getSupportActionBar().hide();
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        TextView mTitle = (TextView) toolbar.findViewById(R.id.toolbar_title);
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        TextView mTitle = toolbar.findViewById(R.id.toolbar_title);
         mTitle.setText("Give-Up");
         getSupportActionBar().setDisplayShowTitleEnabled(false);
         // Mode 0 is Context.MODE_PRIVATE. The file name is the shared key for favourites, so any
@@ -62,9 +62,9 @@ public class GiveUpLessons extends AppCompatActivity {
         shfObject = getSharedPreferences("FAVORITEMESSAGES", MODE_PRIVATE);
         shfEditorObject = shfObject.edit();
 
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
 
-        listView = (JazzyListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         // A new list is built on each creation, including after a configuration change. The
         // entries are therefore never appended twice to the same list.
         giveup = new ArrayList<>();

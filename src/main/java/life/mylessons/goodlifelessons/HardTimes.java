@@ -58,10 +58,10 @@ public class HardTimes extends AppCompatActivity {
 		// The screen title comes from the custom TextView inside the toolbar, not from the action
 		// bar, so the action bar is hidden and its own title switched off.
 		getSupportActionBar().hide();
-		Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+		Toolbar toolbar = findViewById(R.id.toolbar);
 		// Looked up inside the toolbar, not the whole layout. If the layout lacks toolbar_title,
 		// findViewById returns null and the setText below throws.
-		TextView mTitle = (TextView) toolbar.findViewById(R.id.toolbar_title);
+		TextView mTitle = toolbar.findViewById(R.id.toolbar_title);
 		mTitle.setText("Hard time");
 		getSupportActionBar().setDisplayShowTitleEnabled(false);
 
@@ -70,8 +70,8 @@ public class HardTimes extends AppCompatActivity {
 			// app.
 			shfObject=getSharedPreferences("FAVORITEMESSAGES",0);
 		    shfEditorObject=shfObject.edit();
-			FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
-			listView = (JazzyListView) findViewById(R.id.listView);
+			FloatingActionButton fab = findViewById(R.id.fab);
+			listView = findViewById(R.id.listView);
 		// Rebuilt from scratch on every onCreate. The order of the add calls below is the order
 		// the quotes appear on screen.
 		hardtime=new ArrayList<>();

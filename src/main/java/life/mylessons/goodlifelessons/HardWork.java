@@ -69,9 +69,9 @@ public class HardWork extends AppCompatActivity {
         shfEditorObject=shfObject.edit();
 
         FloatingActionButton floatingActionButton = findViewById(R.id.fab);
-        // The cast requires the listView element in the layout to be a JazzyListView. Any other
+        // The lookup requires the listView element in the layout to be a JazzyListView. Any other
         // view type throws ClassCastException here.
-        listView = (JazzyListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         // The list is rebuilt from scratch on every onCreate, including after rotation. The order
         // of the add calls is the order the quotes appear on screen.
         hardwork=new ArrayList<>();

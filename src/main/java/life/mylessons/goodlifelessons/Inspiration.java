@@ -6,7 +6,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
@@ -63,8 +62,8 @@ public class Inspiration extends AppCompatActivity {
         getSupportActionBar().hide();
         // The toolbar is only used as a container to look up the title view. It is never installed
         // as the support action bar here.
-        View toolbar = (Toolbar) findViewById(R.id.toolbar);
-        TextView title = (TextView) toolbar.findViewById(R.id.toolbar_title);
+        View toolbar = findViewById(R.id.toolbar);
+        TextView title = toolbar.findViewById(R.id.toolbar_title);
         title.setText("Inspiration");
         getSupportActionBar().setDisplayShowTitleEnabled(false);
 
@@ -72,10 +71,10 @@ public class Inspiration extends AppCompatActivity {
         // else the app reads these preferences, or the two will see different stores.
         shfObject = this.getSharedPreferences("FAVORITEMESSAGES", android.content.Context.MODE_PRIVATE);
         shfEditorObject = shfObject.edit();
-        FloatingActionButton flbtnInspiration = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton flbtnInspiration = findViewById(R.id.fab);
         // The view with id listView must really be a JazzyListView in the layout. Otherwise this
-        // cast throws ClassCastException.
-        listView = (JazzyListView) findViewById(R.id.listView);
+        // lookup throws ClassCastException.
+        listView = findViewById(R.id.listView);
 
         // A fresh list on each creation stops a recreated activity from appending all the quotes a
         // second time to the shared static list.

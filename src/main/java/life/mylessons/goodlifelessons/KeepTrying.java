@@ -55,8 +55,8 @@ public class KeepTrying extends AppCompatActivity {
         getSupportActionBar().hide();
         // The title comes from the custom TextView inside the toolbar, not from the action bar.
         // Both ids must be present in the layout or the calls below throw on null.
-        Toolbar toolBar = (Toolbar) findViewById(R.id.toolbar);
-        TextView mTitle = (TextView) toolBar.findViewById(R.id.toolbar_title);
+        Toolbar toolBar = findViewById(R.id.toolbar);
+        TextView mTitle = toolBar.findViewById(R.id.toolbar_title);
         mTitle.setText("Keep Trying");
 
         getSupportActionBar().setDisplayShowTitleEnabled(false);
@@ -67,8 +67,8 @@ public class KeepTrying extends AppCompatActivity {
         shfObject = getSharedPreferences("FAVORITEMESSAGES", Context.MODE_PRIVATE);
         shfEditorObject = shfObject.edit();
 
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
-        listView = (JazzyListView) findViewById(R.id.listView);
+        FloatingActionButton fab = findViewById(R.id.fab);
+        listView = findViewById(R.id.listView);
 
         // A fresh list on every onCreate is required because the field is static. Without it, each
         // recreation, such as a rotation, would append the entries again: 95 rows on the first

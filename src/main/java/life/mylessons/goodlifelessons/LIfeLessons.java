@@ -6,7 +6,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
@@ -66,16 +65,16 @@ public class LIfeLessons extends AppCompatActivity {
         // TextView, not from the bar's title.
         getSupportActionBar().hide();
 
-        ((TextView)((Toolbar) findViewById(R.id.toolbar)).findViewById(R.id.toolbar_title)).setText("Life");getSupportActionBar().setDisplayShowTitleEnabled(false);
+        ((TextView) findViewById(R.id.toolbar).findViewById(R.id.toolbar_title)).setText("Life");getSupportActionBar().setDisplayShowTitleEnabled(false);
         ///Objects Creating
         shfObject = getSharedPreferences("FAVORITEMESSAGES",MODE_PRIVATE);
         // One editor is kept for the life of the activity rather than creating one per write.
         shfEditorObject = shfObject.edit();
         FloatingActionButton fab = findViewById(R.id.fab);
 
-        // The cast holds only if the layout declares this view as a JazzyListView. Any other list
+        // The lookup works only if the layout declares this view as a JazzyListView. Any other list
         // type throws a ClassCastException here.
-        listView = (JazzyListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         // A new list on every onCreate. Recreating the activity, for example on rotation,
         // therefore rebuilds the entries once instead of appending a second copy to the old list.
         lifelesson= new ArrayList<String>();

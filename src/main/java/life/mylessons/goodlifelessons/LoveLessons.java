@@ -54,11 +54,11 @@ public class LoveLessons extends AppCompatActivity {
         setContentView(R.layout.activity_love_quotes_for_her);
 
         getSupportActionBar().hide();
-        Toolbar toolbar=(Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar=findViewById(R.id.toolbar);
 
         // The title is set on the TextView inside the layout's toolbar. The built-in action bar
         // title is switched off below so only this text shows.
-        TextView txtView=(TextView) toolbar.findViewById(R.id.toolbar_title);
+        TextView txtView=toolbar.findViewById(R.id.toolbar_title);
         txtView.setText("Love");
         getSupportActionBar().setDisplayShowTitleEnabled(false);
 
@@ -67,8 +67,8 @@ public class LoveLessons extends AppCompatActivity {
         shfObject = getSharedPreferences("FAVORITEMESSAGES", MODE_PRIVATE);
         shfEditorObject = shfObject.edit();
 
-        FloatingActionButton fab=(FloatingActionButton) findViewById(R.id.fab);
-        listView = (JazzyListView) findViewById(R.id.listView);
+        FloatingActionButton fab=findViewById(R.id.fab);
+        listView = findViewById(R.id.listView);
 
         // The list must be filled before the adapter is built. Row numbers shown as "Quote: n"
         // follow this add order, so inserting an entry renumbers every row after it.

@@ -70,12 +70,12 @@ public class LoveQuotesforHerAdapter extends BaseAdapter {
         View rowView = inflater.inflate(R.layout.allcontentoflistview, null);
 
         // set text in TextView
-        TextView quote = (TextView) rowView.findViewById(R.id.quote);
-        TextView main = (TextView) rowView.findViewById(R.id.tips);
-        ImageView copy=(ImageView) rowView.findViewById(R.id.imgcopy);
+        TextView quote = rowView.findViewById(R.id.quote);
+        TextView main = rowView.findViewById(R.id.tips);
+        ImageView copy=rowView.findViewById(R.id.imgcopy);
 
-        final ImageView share= (ImageView) rowView.findViewById(R.id.imgshare);
-        final RelativeLayout layout = (RelativeLayout) rowView.findViewById(R.id.mytextid);
+        final ImageView share= rowView.findViewById(R.id.imgshare);
+        final RelativeLayout layout = rowView.findViewById(R.id.mytextid);
 
         // Positions start at 0 and the displayed number starts at 1, so position 0 shows "Quote:
         // 1".
@@ -85,7 +85,7 @@ public class LoveQuotesforHerAdapter extends BaseAdapter {
         main.setText(listItem.get(position));
         main.setTypeface(face2);
 
-        final ImageView favo= (ImageView) rowView.findViewById(R.id.imgFavorite);
+        final ImageView favo= rowView.findViewById(R.id.imgFavorite);
 
         final Resources resources = mContext.getResources();
         // Backgrounds alternate by row: positions 0, 2, 4… get textback, and positions 1, 3, 5…

@@ -113,19 +113,19 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_main);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
 
 
-        RecyclerView rv = (RecyclerView) findViewById(R.id.recyclerView);
-        FTV = (FadingTextView) findViewById(R.id.fadingtextview);
+        RecyclerView rv = findViewById(R.id.recyclerView);
+        FTV = findViewById(R.id.fadingtextview);
         // The text order is shuffled before any text is shown, so each launch can start with a
         // different quote.
         FTV.shuffle();
 
-        ImageView share = (ImageView) findViewById(R.id.imgshare);
-        ImageView copy = (ImageView) findViewById(R.id.imgcopy);
+        ImageView share = findViewById(R.id.imgshare);
+        ImageView copy = findViewById(R.id.imgcopy);
         // The view moves to its next text only after 24 hours, so in practice the quote picked at
         // launch stays on screen.
         FTV.setTimeout(24L, TimeUnit.HOURS);
@@ -133,7 +133,7 @@ public class MainActivity extends AppCompatActivity {
         rv.setLayoutManager(new StaggeredGridLayoutManager(2,StaggeredGridLayoutManager.VERTICAL));
         rv.setAdapter(new CustomAdapter(this, personNames, personImages, this));
 
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
      fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -73,13 +73,13 @@ public class Peoplelessona extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The layout must provide toolbar, toolbar_title inside that toolbar, fab, and a listView
         // that really is a JazzyListView. A missing id yields null from findViewById, and a
-        // different view type fails the cast with a ClassCastException.
+        // different view type fails the lookup with a ClassCastException.
         setContentView(R.layout.activity_love_quotes_for_her);
         getSupportActionBar().hide();
-        Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // Searched inside the toolbar's own subtree only, so toolbar_title has to be a descendant
         // of the toolbar view, not just anywhere in the layout.
-        TextView tvtitle = (TextView)toolbar.findViewById(R.id.toolbar_title);
+        TextView tvtitle = toolbar.findViewById(R.id.toolbar_title);
         // Fixed screen title written into the custom toolbar text view instead of the action bar.
         tvtitle.setText("People");
         // With the built-in title turned off, the only title text on screen comes from
@@ -92,10 +92,10 @@ public class Peoplelessona extends AppCompatActivity {
         // One editor is created per onCreate and held in a field. Changes made through it are
         // stored only when commit() or apply() is called on it; nothing is written here.
         shfEditorObject = shfObject.edit();
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
 
         // Must run before any setupJazziness call, since that method uses listView directly.
-        listView = (JazzyListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         // A fresh list is built on every onCreate rather than reusing the static one. Reusing it
         // would append the 306 entries again on each recreation, so a single rotation would leave
         // 612 rows. ArrayList keeps insertion order and allows repeats, so the order of the add

@@ -46,16 +46,16 @@ public class PositiveLessons extends AppCompatActivity {
         setContentView(R.layout.activity_love_quotes_for_her);
         ActionBar actionBar = getSupportActionBar();
         actionBar.hide();
-        Toolbar mToolbar = (Toolbar) findViewById(R.id.toolbar);
-        TextView mTitle = (TextView) mToolbar.findViewById(R.id.toolbar_title);
+        Toolbar mToolbar = findViewById(R.id.toolbar);
+        TextView mTitle = mToolbar.findViewById(R.id.toolbar_title);
         mTitle.setText("Positive");
         getSupportActionBar().setDisplayShowTitleEnabled(false);
 
         shfObject = getSharedPreferences("FAVORITEMESSAGES", Context.MODE_PRIVATE);
         shfEditorObject = shfObject.edit();
 
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
-        listView = (JazzyListView) findViewById(R.id.listView);
+        FloatingActionButton fab = findViewById(R.id.fab);
+        listView = findViewById(R.id.listView);
 
         positive = new ArrayList<>();
         positive.add("Keep your face to the sunshine and you cannot see a shadow. Helen Keller");

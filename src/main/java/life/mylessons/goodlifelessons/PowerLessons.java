@@ -17,7 +17,7 @@ import life.mylessons.goodlifelessons.jazzylistview.JazzyListView;
 /**
  * Screen that lists the "Power" texts in a JazzyListView. It reuses the love-quotes layout and
  * that screen's adapter, so the layout must contain views with the ids toolbar, toolbar_title, fab
- * and listView. The listView view must be a JazzyListView, or the cast in onCreate throws
+ * and listView. The listView view must be a JazzyListView, or the lookup in onCreate throws
  * ClassCastException.
  */
 public class PowerLessons extends AppCompatActivity {
@@ -73,7 +73,7 @@ public class PowerLessons extends AppCompatActivity {
         // calls have no null check, so this screen needs a theme that supplies one. The bar is
         // hidden, and the heading is written into the toolbar's own TextView instead.
         getSupportActionBar().hide();
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The lookup is made inside the toolbar, not the whole window, so toolbar_title must be a
         // child of the toolbar view. Otherwise setText below throws NullPointerException.
         TextView toolbar_title = toolbar.findViewById(R.id.toolbar_title);
@@ -89,12 +89,12 @@ public class PowerLessons extends AppCompatActivity {
         // Changes made through this editor are written only when apply() or commit() is called on
         // it.
         shfEditorObject = shfObject.edit();
-        FloatingActionButton fab_done = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab_done = findViewById(R.id.fab);
         
-        // The cast throws ClassCastException if the layout declares a plain ListView under this
+        // The lookup throws ClassCastException if the layout declares a plain ListView under this
         // id. It returns null if the id is missing from the layout, and then the adapter call
         // below throws NullPointerException.
-        listView  =  (JazzyListView)findViewById(R.id.listView);
+        listView  =  findViewById(R.id.listView);
         // The order of the add calls below is the display order: adapter position n is the n-th
         // add. There are 267 entries, so positions run from 0 to 266. ArrayList keeps repeated
         // texts, so a sentence added twice shows as two rows with different positions.

@@ -54,7 +54,7 @@ public class Proverbs extends AppCompatActivity {
         // and getSupportActionBar are used.
         super.onCreate(savedInstanceState);
         // This layout must contain the views looked up below: toolbar, toolbar_title inside it,
-        // fab, and listView, the last one being a JazzyListView. Otherwise the casts or later
+        // fab, and listView, the last one being a JazzyListView. Otherwise the lookups or later
         // calls fail.
         setContentView(R.layout.activity_love_quotes_for_her);
         // Assumes the activity theme supplies a support action bar. getSupportActionBar() returns
@@ -63,10 +63,10 @@ public class Proverbs extends AppCompatActivity {
         // The Toolbar is never passed to setSupportActionBar here. hide() and
         // setDisplayShowTitleEnabled therefore act on the theme's bar, while this Toolbar stays
         // visible and carries the title through its own TextView.
-        final Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        final Toolbar toolbar = findViewById(R.id.toolbar);
         // Requires the layout to hold a Toolbar with id toolbar that contains a TextView with id
         // toolbar_title. Otherwise one of these lookups yields null and setText throws.
-        final TextView mTitle = (TextView) toolbar.findViewById(R.id.toolbar_title);
+        final TextView mTitle = toolbar.findViewById(R.id.toolbar_title);
         mTitle.setText("Proverbs");
         // Runs after hide(), so it only matters if the theme's bar is shown again later. It keeps
         // that bar from showing its own title next to the Toolbar text.
@@ -78,12 +78,12 @@ public class Proverbs extends AppCompatActivity {
         // An editor collects changes in memory. Nothing made through it reaches the store until
         // apply() or commit() is called on it.
         shfEditorObject=shfObject.edit();
-        FloatingActionButton fab1 = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab1 = findViewById(R.id.fab);
 
 
-        // The cast requires the view with id listView to be a JazzyListView. setupJazziness
+        // The lookup requires the view with id listView to be a JazzyListView. setupJazziness
         // depends on that type for setTransitionEffect.
-        listView = (JazzyListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
 
         // Display order is the order of the add calls below. Position 0 is "A dog is a man's best
         // friend " and position 949 is the last line, 950 entries in all. Inserting or removing a

@@ -95,15 +95,15 @@ public class ShortQuotes extends AppCompatActivity {
         // Edits made through this editor reach storage only after apply() or commit() is called on
         // it; until then they stay in memory.
         shfEditorObject=shfObject.edit();
-        // The cast throws ClassCastException if the view with id fab is not a
+        // The lookup throws ClassCastException if the view with id fab is not a
         // FloatingActionButton.
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
 
 
-        // The cast requires the layout to declare this view as a JazzyListView; a plain ListView
+        // The lookup requires the layout to declare this view as a JazzyListView; a plain ListView
         // here throws ClassCastException. This assignment must run before any call to
         // setupJazziness.
-        listView = (JazzyListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         // A new list is built on each onCreate, so rotating the screen rebuilds all 1000 entries
         // and replaces the static reference.
         shortquotes=new ArrayList<>();

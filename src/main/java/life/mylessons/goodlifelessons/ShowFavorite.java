@@ -34,8 +34,8 @@ public class ShowFavorite extends AppCompatActivity {
         setContentView(R.layout.favorquotes);
 
 
-        listViewThoughts = (ListView) findViewById(R.id.listViewFavorites);
-        textViewFavoriteEmpty = (TextView) findViewById(R.id.textViewEmpty);
+        listViewThoughts = findViewById(R.id.listViewFavorites);
+        textViewFavoriteEmpty = findViewById(R.id.textViewEmpty);
         shfObject = getSharedPreferences("FAVORITEMESSAGES", MODE_PRIVATE);
         shfEditorObject = shfObject.edit();
         setTitle("Favorites");

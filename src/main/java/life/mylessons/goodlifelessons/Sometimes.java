@@ -71,10 +71,10 @@ public class Sometimes extends AppCompatActivity {
         // on it. Until then they stay pending in the editor.
         shfEditorObject = shfObject.edit();
 
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
-        // The cast needs the listView element in the layout to be a JazzyListView. Any other view
+        FloatingActionButton fab = findViewById(R.id.fab);
+        // The lookup needs the listView element in the layout to be a JazzyListView. Any other view
         // type fails here with a ClassCastException.
-        listView = (JazzyListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         // A new list is needed on every onCreate. Because the field is static, adding to the old
         // list instead would pile up copies: 336 entries on first launch would become 672 after
         // one recreation and 1008 after two.

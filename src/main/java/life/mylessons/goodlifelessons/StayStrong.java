@@ -51,15 +51,15 @@ public class StayStrong extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // This layout must contain the ids toolbar, toolbar_title, fab and listView. If any is
-        // missing, findViewById returns null and the cast or call that follows fails.
+        // missing, findViewById returns null and the lookup or call that follows fails.
         setContentView(R.layout.activity_love_quotes_for_her);
         // The default action bar is hidden; the visible title comes from the toolbar's own
         // TextView instead.
         getSupportActionBar().hide();
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // toolbar_title is looked up inside the toolbar view rather than the whole layout, so it
         // must be a descendant of the toolbar.
-        TextView tv = (TextView) toolbar.findViewById(R.id.toolbar_title);
+        TextView tv = toolbar.findViewById(R.id.toolbar_title);
         tv.setText("Stay Strong");
         // Also turns off the title on the hidden action bar, so it stays untitled if it is ever
         // shown again next to the toolbar.
@@ -70,10 +70,10 @@ public class StayStrong extends AppCompatActivity {
         // One editor is created per onCreate. Edits made through it stay pending until apply() or
         // commit() is called on it.
         shfEditorObject = shfObject.edit();
-        final FloatingActionButton fabBtn = (FloatingActionButton) findViewById(R.id.fab);
+        final FloatingActionButton fabBtn = findViewById(R.id.fab);
 
         // MAIN LIST
-        listView = (JazzyListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
 
         // A new list is built on every onCreate, so entries never pile up across recreations.
         // Entries keep insertion order, and duplicates stay in as separate rows; several quotes

@@ -60,11 +60,11 @@ public class TimeLessons extends AppCompatActivity {
         // This toolbar is an ordinary view from the layout and is not installed as the support
         // action bar here. That is why its title is written straight into the TextView it contains
         // rather than set through the action bar.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar must contain a TextView with id toolbar_title; a missing id gives a
         // NullPointerException on the next line, and a different view type gives a
         // ClassCastException here.
-        TextView toolbarTitle = (TextView) toolbar.findViewById(R.id.toolbar_title);
+        TextView toolbarTitle = toolbar.findViewById(R.id.toolbar_title);
         toolbarTitle.setText("Time");
         // Applies only to the hidden support action bar. The visible heading comes from the
         // toolbar's own TextView set above.
@@ -79,10 +79,10 @@ public class TimeLessons extends AppCompatActivity {
         // Nothing is written from this method.
         shfEditorObject = shfObject.edit();
 
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
-        // The view with id listView must really be a JazzyListView, or this cast throws a
+        FloatingActionButton fab = findViewById(R.id.fab);
+        // The view with id listView must really be a JazzyListView, or this lookup throws a
         // ClassCastException.
-        listView = (JazzyListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
 
         //initialize your items array
         toughtime = new ArrayList<String>();

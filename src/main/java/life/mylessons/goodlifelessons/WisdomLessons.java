@@ -43,8 +43,8 @@ public class WisdomLessons extends AppCompatActivity {
         // With the action bar hidden, the title is shown through the toolbar's own TextView rather
         // than through setTitle.
         getSupportActionBar().hide();
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        TextView textview = (TextView) toolbar.findViewById(R.id.toolbar_title);
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        TextView textview = toolbar.findViewById(R.id.toolbar_title);
         textview.setText("Wisdom");
         getSupportActionBar().setDisplayShowTitleEnabled(false);
 
@@ -53,11 +53,11 @@ public class WisdomLessons extends AppCompatActivity {
         shfObject = getSharedPreferences("FAVORITEMESSAGES", MODE_PRIVATE);
         shfEditorObject = shfObject.edit();
 
-        FloatingActionButton favorites = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton favorites = findViewById(R.id.fab);
 
 
         //Add your new Message to Array List here
-        listView = (JazzyListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         // Entries appear in insertion order, so list positions are indices into this list.
         // Inserting or removing an entry shifts the position of every entry after it.
         wisdom = new ArrayList<String>();
