@@ -76,7 +76,7 @@ public class FailureLessons extends AppCompatActivity {
         TextView tv = tb.findViewById(R.id.toolbar_title);
         tv.setText("Failure");
 
-        ((AppCompatActivity)this).getSupportActionBar().setDisplayShowTitleEnabled(false);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
 
         // The name refers to one private preferences file per app, so any other screen that opens
         // "FAVORITEMESSAGES" reads and writes the same data.

@@ -61,9 +61,9 @@ public class WisdomLessons extends AppCompatActivity {
         // Entries appear in insertion order, so list positions are indices into this list.
         // Inserting or removing an entry shifts the position of every entry after it.
         wisdom = new ArrayList<String>();
-        // ShowFavorite splits stored favorites on any of '*', '@', '#' or '&'. A quote added here
-        // that can be saved as a favorite should contain none of those characters, or it comes
-        // back as several entries. Author names are part of the quote text, joined with a space,
+        // ShowFavorite splits stored favorites on the whole "*@#&". A quote added here that can be
+        // saved as a favorite should not contain that sequence, or it comes back as several
+        // entries. Author names are part of the quote text, joined with a space,
         // so they are shown and stored along with it.
         wisdom.add("It is the province of knowledge to speak, and it is the privilege of wisdom to listen. Oliver Wendall Holmes");
         wisdom.add("Wisdom is the daughter of experience. Anonymous");
