@@ -68,7 +68,7 @@ public class Accuracy  extends AppCompatActivity {
         shfObject = getSharedPreferences("FAVORITEMESSAGES", MODE_PRIVATE);
         shfEditorObject = shfObject.edit();
 
-        FloatingActionButton share = findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
 
 
         listView = findViewById(R.id.listView);

@@ -85,7 +85,7 @@ public class FailureLessons extends AppCompatActivity {
         // it.
         shfEditorObject = shfObject.edit();
 
-        FloatingActionButton fab1 = findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         listView = findViewById(R.id.listView);
         // A fresh list on every onCreate means a recreated activity does not append a second copy
         // of the quotes to the old list.

@@ -1291,10 +1291,10 @@ lifelesson.add("People who don't have problems don't really live. Everybody gets
 lifelesson.add("I know your two faced, but what on earth made you choose that one.");
 
         // show the lessons in the list view
-        LoveQuotesforHerAdapter boyQuotesforHerAdapter = new LoveQuotesforHerAdapter(this, lifelesson);
+        LoveQuotesforHerAdapter adapter = new LoveQuotesforHerAdapter(this, lifelesson);
         // The adapter is attached only after every add call above, so it is handed the complete
         // 1177-entry list. Rows read from the list's order, duplicates included.
-        listView.setAdapter(boyQuotesforHerAdapter);
+        listView.setAdapter(adapter);
 
         // restore the transition effect saved with the instance state
         if (savedInstanceState != null) {

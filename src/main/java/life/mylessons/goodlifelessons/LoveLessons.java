@@ -180,8 +180,8 @@ public class LoveLessons extends AppCompatActivity {
 
        // The adapter keeps this same list instance rather than a copy. Later changes to love show
        // up in the rows only after the adapter is told its data changed.
-       LoveQuotesforHerAdapter motiAdap = new LoveQuotesforHerAdapter(this,love);
-        listView.setAdapter(motiAdap);
+       LoveQuotesforHerAdapter adapter = new LoveQuotesforHerAdapter(this,love);
+        listView.setAdapter(adapter);
 
         // This runs only on re-creation. The saved "transition_effect" value is read, with 9 used
         // when the key is absent. On a fresh launch the field's 9 is applied.

@@ -89,7 +89,7 @@ public class PowerLessons extends AppCompatActivity {
         // Changes made through this editor are written only when apply() or commit() is called on
         // it.
         shfEditorObject = shfObject.edit();
-        FloatingActionButton fab_done = findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         
         // The lookup throws ClassCastException if the layout declares a plain ListView under this
         // id. It returns null if the id is missing from the layout, and then the adapter call

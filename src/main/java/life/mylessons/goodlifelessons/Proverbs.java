@@ -78,7 +78,7 @@ public class Proverbs extends AppCompatActivity {
         // An editor collects changes in memory. Nothing made through it reaches the store until
         // apply() or commit() is called on it.
         shfEditorObject=shfObject.edit();
-        FloatingActionButton fab1 = findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
 
 
         // The lookup requires the view with id listView to be a JazzyListView. setupJazziness

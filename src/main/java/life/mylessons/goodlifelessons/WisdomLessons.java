@@ -53,7 +53,7 @@ public class WisdomLessons extends AppCompatActivity {
         shfObject = getSharedPreferences("FAVORITEMESSAGES", MODE_PRIVATE);
         shfEditorObject = shfObject.edit();
 
-        FloatingActionButton favorites = findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
 
 
         //Add your new Message to Array List here

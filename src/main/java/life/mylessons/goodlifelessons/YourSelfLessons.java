@@ -397,8 +397,8 @@ public class YourSelfLessons extends AppCompatActivity {
 		yourself.add("Don't ask yourself too many questions about life because once you do, you are going to end up going insane looking for the right answer. Most questions in life don't have answers.");
 
 
-		LoveQuotesforHerAdapter util = new LoveQuotesforHerAdapter(this, yourself);
-		listView.setAdapter(util);
+		LoveQuotesforHerAdapter adapter = new LoveQuotesforHerAdapter(this, yourself);
+		listView.setAdapter(adapter);
 
 		if (savedInstanceState != null) {
 			mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9);
