@@ -68,7 +68,7 @@ public class HardTimes extends AppCompatActivity {
 		
 			// Mode 0 is Context.MODE_PRIVATE, so this preferences file is readable only by this
 			// app.
-			shfObject=getSharedPreferences("FAVORITEMESSAGES",0);
+			shfObject=getSharedPreferences("FAVORITEMESSAGES",MODE_PRIVATE);
 		    shfEditorObject=shfObject.edit();
 			FloatingActionButton fab = findViewById(R.id.fab);
 			listView = findViewById(R.id.listView);

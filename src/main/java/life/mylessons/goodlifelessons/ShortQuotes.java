@@ -91,7 +91,7 @@ public class ShortQuotes extends AppCompatActivity {
         // Mode 0 is Context.MODE_PRIVATE. The name "FAVORITEMESSAGES" is case-sensitive and
         // selects the preferences file. Any code that reads the same stored data must use exactly
         // this name.
-        shfObject =getSharedPreferences("FAVORITEMESSAGES",0);
+        shfObject =getSharedPreferences("FAVORITEMESSAGES",MODE_PRIVATE);
         // Edits made through this editor reach storage only after apply() or commit() is called on
         // it; until then they stay in memory.
         shfEditorObject=shfObject.edit();
