@@ -53,11 +53,10 @@ public class PowerLessons extends AppCompatActivity {
     /**
      * Stores the effect and applies it to the list. listView must already be assigned by the
      * findViewById lookup in onCreate. Calling this earlier, for example from the constructor,
-     * throws NullPointerException. The parameter i hides the field i, which this method leaves
-     * unchanged.
+     * throws NullPointerException.
      */
-    private void setupJazziness(int i) {
-        mCurrentTransitionEffect = i;
+    private void setupJazziness(int effect) {
+        mCurrentTransitionEffect = effect;
         listView.setTransitionEffect(mCurrentTransitionEffect);
     }
     
